@@ -1,0 +1,26 @@
+package pellanor.randommachines.Items.armor;
+
+import pellanor.randommachines.main.RandomMachines;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class Item_Emerald_Armor extends ItemArmor {
+	
+	public String textureName;
+	
+	public Item_Emerald_Armor(ArmorMaterial material, String textureName, int type) {
+		super(material, 0, type);
+		this.textureName = textureName;
+		this.func_77637_a(RandomMachines.tabWeapons);
+	}
+	
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		// Uses layer 2 when field_77881_a is 2, otherwise layer 1; "emerald" gives
+		// randommachines:textures/armor/emerald_layer_2.png.
+		return "randommachines:textures/armor/" + textureName + "_layer_" + ((this.field_77881_a == 2) ? "2" : "1") + ".png";
+	}
+	
+}

@@ -1,0 +1,18 @@
+package pellanor.randomthings.Blocks.ores;
+
+import pellanor.randomthings.RandomThings;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Block_Lead_Ore extends Block {
+	public Block_Lead_Ore() {
+		super(Material.field_151576_e);
+		// Level 2, matching the lead block. The lead, silver and titanium ores all need it.
+		this.setHarvestLevel("pickaxe", 2);
+		this.func_149711_c(3);
+		this.func_149752_b(5);
+		this.func_149672_a(Block.field_149769_e);
+		this.func_149647_a(RandomThings.tabBlocks);
+	}
+}

@@ -1,0 +1,18 @@
+package pellanor.randomthings.Blocks.ores;
+
+import pellanor.randomthings.RandomThings;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Block_Tin_Ore extends Block {
+	public Block_Tin_Ore() {
+		super(Material.field_151576_e);
+		// Level 1, like the tin block, so the ore and the block stay in step.
+		this.setHarvestLevel("pickaxe", 1);
+		this.func_149711_c(3);
+		this.func_149752_b(5);
+		this.func_149672_a(Block.field_149769_e);
+		this.func_149647_a(RandomThings.tabBlocks);
+	}
+}
