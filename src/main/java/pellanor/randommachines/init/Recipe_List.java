@@ -1,7 +1,5 @@
 package pellanor.randommachines.init;
 
-import pellanor.randommachines.Items.cogs.Item_Wooden_Cog;
-import pellanor.randommachines.Items.machineCrafting.Item_Electrified_Fuel;
 import pellanor.randommachines.recipes.FuelerRecipes;
 import pellanor.randommachines.recipes.GrinderRecipes;
 import pellanor.randommachines.recipes.InfuserRecipes;
@@ -9,6 +7,7 @@ import pellanor.randommachines.recipes.InfuserRecipes;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
@@ -631,10 +630,9 @@ public class Recipe_List
 	}
 	public static void addFuel()
 	{
-		// Each handler is a fresh instance made only for fuel lookups, separate from the item
-		// objects held in Item_List.
-		GameRegistry.registerFuelHandler(new Item_Wooden_Cog());
-		GameRegistry.registerFuelHandler(new Item_Electrified_Fuel());
+		// The handlers are the objects Item_List holds, since a handler burns only its own stacks.
+		GameRegistry.registerFuelHandler((IFuelHandler) Item_List.Wooden_Cog);
+		GameRegistry.registerFuelHandler((IFuelHandler) Item_List.Electrified_Fuel);
 		
 	}
 	

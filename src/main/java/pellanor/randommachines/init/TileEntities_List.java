@@ -2,6 +2,9 @@ package pellanor.randommachines.init;
 
 import pellanor.randommachines.tileentity.TileEntity_Electric_Infuser;
 import pellanor.randommachines.tileentity.TileEntity_Electrofied_Fueler;
+import pellanor.randommachines.tileentity.TileEntity_FuelCell_Advanced;
+import pellanor.randommachines.tileentity.TileEntity_FuelCell_Basic;
+import pellanor.randommachines.tileentity.TileEntity_FuelCell_Intermediate;
 import pellanor.randommachines.tileentity.TileEntity_Grinder_Advanced;
 import pellanor.randommachines.tileentity.TileEntity_Grinder_Basic;
 import pellanor.randommachines.tileentity.TileEntity_Grinder_Intermediate;
@@ -33,6 +36,10 @@ public class TileEntities_List
 		GameRegistry.registerTileEntity(TileEntity_Mechanical_Smelter_Basic.class, "RandomMachines:SmelterBasic");
 		GameRegistry.registerTileEntity(TileEntity_Mechanical_Smelter_Intermediate.class, "RandomMachines:SmelterIntermediate");
 		GameRegistry.registerTileEntity(TileEntity_Mechanical_Smelter_Advanced.class, "RandomMachines:SmelterAdvanced");
+		
+		GameRegistry.registerTileEntity(TileEntity_FuelCell_Basic.class, "RandomMachines:FuelCellBasic");
+		GameRegistry.registerTileEntity(TileEntity_FuelCell_Intermediate.class, "RandomMachines:FuelCellIntermediate");
+		GameRegistry.registerTileEntity(TileEntity_FuelCell_Advanced.class, "RandomMachines:FuelCellAdvanced");
 
 	}
 }

@@ -36,7 +36,7 @@ public class RandomMachines
 	 * Tabs are built when the class loads, before any event handler runs.
 	 */
 	public static final Tab_Blocks tabBlocks = new Tab_Blocks("tabBlocks");
-	public static final Tab_Items tabItems = new Tab_Items("tabBlocks");
+	public static final Tab_Items tabItems = new Tab_Items("tabItems");
 	public static final Tab_Machinery tabMachine = new Tab_Machinery("tabMachine");
 	public static final Tab_Weapons tabWeapons = new Tab_Weapons("tabWeapons");
 	

@@ -178,9 +178,9 @@ public class TileEntity_Grinder_Advanced extends TileEntityLockable implements I
                       if(this.Itemstack[1] != null){
                               Item item = this.Itemstack[1].func_77973_b();
 
-                              // Refuels whenever power differs from maxpower, adding 100 per item
+                              // Refuels while power is below maxpower, adding 100 per item
                               // consumed.
-                              if (item == Item_List.Electrified_Fuel && this.power != this.maxpower){
+                              if (item == Item_List.Electrified_Fuel && this.power < this.maxpower){
                             this.Itemstack[1].field_77994_a--;
 
                             if (this.Itemstack[1].field_77994_a <= 0)

@@ -259,8 +259,8 @@ public class TileEntity_Mechanical_Smelter_Advanced extends TileEntityLockable i
 		// server.
 		if(this.Itemstack[1] != null){
 			Item item = this.Itemstack[1].func_77973_b();
-			// One fuel item is taken per tick for as long as power differs from maxpower.
-			if(item == Item_List.Electrified_Fuel && power != maxpower){
+			// One fuel item is taken per tick for as long as power is below maxpower.
+			if(item == Item_List.Electrified_Fuel && power < maxpower){
 				this.Itemstack[1].field_77994_a--;
 				if(this.Itemstack[1].field_77994_a <= 0){
 					this.Itemstack[1] = null;
