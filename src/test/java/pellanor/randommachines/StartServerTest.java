@@ -1,0 +1,77 @@
+package pellanor.randommachines;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+import pellanor.randommachines.main.RandomMachines;
+import pellanor.randommachines.proxy.CommonProxy;
+
+/** Starts the mod as a dedicated server does: the start itself fails if anything reaches the client's Minecraft there. */
+public class StartServerTest
+{
+    @BeforeClass
+    public static void start() throws Exception
+    {
+        Loader.start(Side.SERVER);
+    }
+
+    @Test
+    public void registersEveryItemAndBlockWithoutTheClient()
+    {
+        assertSame(CommonProxy.class, RandomMachines.proxy.getClass());
+        int items = 0, itemBlocks = 0, blocks = 0;
+        for (ResourceLocation key : Item.field_150901_e.func_148742_b())
+        {
+            if (!key.func_110624_b().equals("randommachines")) continue;
+            Item item = Item.field_150901_e.func_82594_a(key);
+            if (item instanceof ItemBlock)
+            {
+                ++itemBlocks;
+                assertSame(key.toString(), Block.field_149771_c.func_82594_a(key), ((ItemBlock) item).func_179223_d());
+            }
+            else ++items;
+        }
+        for (ResourceLocation key : Block.field_149771_c.func_148742_b())
+        {
+            if (key.func_110624_b().equals("randommachines")) ++blocks;
+        }
+        assertEquals(63, items);
+        assertEquals(29, itemBlocks);
+        assertEquals(29, blocks);
+    }
+
+    @Test
+    public void mainPrintsTheServerSummary() throws Exception
+    {
+        PrintStream out = System.out;
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buffer, true, "UTF-8"));
+        try
+        {
+            Loader.main(new String[] {"server"});
+        }
+        finally
+        {
+            System.setOut(out);
+        }
+        String summary = buffer.toString("UTF-8");
+        assertTrue(summary, summary.startsWith("=== Random Machines and more 2.1.0 [randommachines] loaded on the SERVER side ===\n"));
+        for (String line : new String[] {"Blocks: 29", "Items: 63", "ItemBlocks (one per block, under the block's name): 29",
+            "World generators: 8", "Crafting recipes: 63", "Smelting recipes: 17", "Fuel handlers: 2", "Ore dictionary names: 31",
+            "Item models: none (a dedicated server has no client)", "GUI handler: pellanor.randommachines.handlers.GuiHandler"})
+        {
+            assertTrue(line, summary.contains("\n" + line + "\n"));
+        }
+    }
+}
