@@ -97,6 +97,7 @@ public class ContentTest
         FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
         assertStack(Item_List.Copper_Ingot, 1, furnace.func_151395_a(new ItemStack(Block_List.Copper_Ore)));
         assertStack(Item_List.Copper_Ingot, 1, furnace.func_151395_a(new ItemStack(Item_List.Copper_Dust)));
+        assertStack(Item_List.Titanium_Ingot, 1, furnace.func_151395_a(new ItemStack(Item_List.Titanium_Dust)));
         assertStack(Block_List.Concrete, 1, furnace.func_151395_a(new ItemStack(Blocks.field_150351_n)));
         assertStack(Items.field_151025_P, 1, furnace.func_151395_a(new ItemStack(Item_List.Flour)));
     }

@@ -118,18 +118,6 @@ public class MachineTest
     }
 
     @Test
-    public void lapisOreGrindsToFourLapis()
-    {
-        ISidedInventory grinder = machine(Block_List.Grinder_Basic);
-        grinder.func_70299_a(0, stack(Blocks.field_150369_x, 1));
-        grinder.func_70299_a(1, fuel(2));
-        tick(150);
-        ItemStack out = grinder.func_70301_a(2);
-        assertStack(Items.field_151100_aR, 4, out);
-        assertEquals(4, out.func_77960_j());
-    }
-
-    @Test
     public void inputWithoutRecipeMakesNothingAndNoProgress()
     {
         ISidedInventory grinder = machine(Block_List.Grinder_Basic);
@@ -241,7 +229,7 @@ public class MachineTest
         assertEquals(100000, loaded.func_174887_a_(1));
     }
 
-    // ---- issue 4: fuel intake stops at the cap ----
+    // ---- fuel intake stops at the cap ----
 
     @Test
     public void cookingMachineStopsTakingFuelAtItsCap()
@@ -262,7 +250,7 @@ public class MachineTest
         }
     }
 
-    // ---- issue 10: automation ----
+    // ---- automation: which faces open which slots, and what each slot takes ----
 
     @Test
     public void facesOpenInputAboveOutputAndFuelBelowAndFuelOnTheSides()

@@ -135,7 +135,7 @@ public class ScreenTest
 
     // ---- the jobs ----
 
-    /** Issue 7: right-clicking each machine opens its container on its tile entity and, on the client, its screen. */
+    /** Right-clicking each machine opens its container on its tile entity and, on the client, its screen. */
     @Test
     public void rightClickOpensEachMachinesContainerAndScreen()
     {
@@ -154,7 +154,7 @@ public class ScreenTest
         }
     }
 
-    /** Issue 8: each screen draws its title, a bar following its power (or burn time) and an arrow following the cook time. */
+    /** Each screen draws its title, a bar following its power (or burn time) and an arrow following the cook time. */
     @Test
     public void eachScreenDrawsTitleBarAndArrowFromTheMachinesFields()
     {
@@ -193,7 +193,7 @@ public class ScreenTest
         }
     }
 
-    /** Issue 8: shift-click moves ore into a grinder's input, electrified fuel into its fuel slot and the output back to the player. */
+    /** Shift-click moves ore into a grinder's input, electrified fuel into its fuel slot and the output back to the player. */
     @Test
     public void shiftClickMovesOreAndFuelInAndTheOutputBack()
     {

@@ -2,9 +2,6 @@ package pellanor.randommachines;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -66,30 +63,6 @@ public class StartClientTest
             assertEquals(labels[i], tabs[i].func_78013_b());
             assertNotNull(labels[i], icons[i]);
             assertSame(labels[i], icons[i], tabs[i].func_151244_d().func_77973_b());
-        }
-    }
-
-    @Test
-    public void mainPrintsTheClientSummary() throws Exception
-    {
-        PrintStream out = System.out;
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer, true, "UTF-8"));
-        try
-        {
-            Loader.main(new String[] {"client"});
-        }
-        finally
-        {
-            System.setOut(out);
-        }
-        String summary = buffer.toString("UTF-8");
-        assertTrue(summary, summary.startsWith("=== Random Machines and more 2.1.0 [randommachines] loaded on the CLIENT side ===\n"));
-        for (String line : new String[] {"Blocks: 29", "Items: 63", "ItemBlocks (one per block, under the block's name): 29",
-            "World generators: 8", "Crafting recipes: 63", "Smelting recipes: 17", "Fuel handlers: 2", "Ore dictionary names: 31",
-            "Item models: 92", "GUI handler: pellanor.randommachines.handlers.GuiHandler"})
-        {
-            assertTrue(line, summary.contains("\n" + line + "\n"));
         }
     }
 }

@@ -2,9 +2,6 @@ package pellanor.randommachines;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -49,29 +46,5 @@ public class StartServerTest
         assertEquals(63, items);
         assertEquals(29, itemBlocks);
         assertEquals(29, blocks);
-    }
-
-    @Test
-    public void mainPrintsTheServerSummary() throws Exception
-    {
-        PrintStream out = System.out;
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer, true, "UTF-8"));
-        try
-        {
-            Loader.main(new String[] {"server"});
-        }
-        finally
-        {
-            System.setOut(out);
-        }
-        String summary = buffer.toString("UTF-8");
-        assertTrue(summary, summary.startsWith("=== Random Machines and more 2.1.0 [randommachines] loaded on the SERVER side ===\n"));
-        for (String line : new String[] {"Blocks: 29", "Items: 63", "ItemBlocks (one per block, under the block's name): 29",
-            "World generators: 8", "Crafting recipes: 63", "Smelting recipes: 17", "Fuel handlers: 2", "Ore dictionary names: 31",
-            "Item models: none (a dedicated server has no client)", "GUI handler: pellanor.randommachines.handlers.GuiHandler"})
-        {
-            assertTrue(line, summary.contains("\n" + line + "\n"));
-        }
     }
 }

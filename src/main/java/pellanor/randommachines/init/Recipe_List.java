@@ -584,6 +584,7 @@ public class Recipe_List
 		
 		//Titanium
 			GameRegistry.addSmelting(Block_List.Titanium_Ore, new ItemStack(Item_List.Titanium_Ingot), 0.1F);
+			GameRegistry.addSmelting(Item_List.Titanium_Dust, new ItemStack(Item_List.Titanium_Ingot), 0.1F);
 
 		//Concrete
 			GameRegistry.addSmelting(Blocks.field_150351_n, new ItemStack(Block_List.Concrete), 0.1F);
