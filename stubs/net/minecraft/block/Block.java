@@ -33,8 +33,6 @@ public class Block
     public static final Block.SoundType field_149780_i = new Block.SoundType("stone", 1.0F, 1.0F);
     public static final Block.SoundType field_149777_j = new Block.SoundType("stone", 1.0F, 1.5F);
     public static final Block.SoundType field_149778_k = new Block.SoundType("stone", 1.0F, 1.0F);
-    public static final Block.SoundType field_149775_l = new Block.SoundType("cloth", 1.0F, 1.0F);
-    public static final Block.SoundType field_149776_m = new Block.SoundType("sand", 1.0F, 1.0F);
 
     private static final Random RANDOM = new Random();
 
@@ -54,12 +52,8 @@ public class Block
     protected float field_149781_w;
     /** lightValue, 0 to 15 */
     protected int field_149784_t;
-    /** lightOpacity */
-    protected int field_149786_r;
     /** stepSound */
     public Block.SoundType field_149762_H;
-    /** isBlockContainer */
-    protected boolean field_149758_A;
 
     private String harvestTool;
     private int harvestLevel = -1;
@@ -68,7 +62,6 @@ public class Block
     {
         this.field_149764_J = material;
         this.field_149762_H = field_149769_e;
-        this.field_149786_r = 255;
         this.field_176227_L = this.func_180661_e();
         this.func_180632_j(this.field_176227_L.func_177621_b());
     }
@@ -79,19 +72,6 @@ public class Block
     public static int func_149682_b(Block block)
     {
         return field_149771_c.func_148757_b(block);
-    }
-
-    /** getBlockById: the block with that id, air when none. */
-    public static Block func_149729_e(int id)
-    {
-        Block block = field_149771_c.func_148754_a(id);
-        return block != null ? block : field_149771_c.func_82594_a(new ResourceLocation("air"));
-    }
-
-    /** getBlockFromItem: the block of an ItemBlock, or null. */
-    public static Block func_149634_a(Item item)
-    {
-        return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock) item).func_179223_d() : null;
     }
 
     /** getBlockFromName: by "modid:name" (or a bare vanilla name), or null. */
@@ -108,12 +88,6 @@ public class Block
         return new BlockState(this);
     }
 
-    /** getBlockState */
-    public BlockState func_176194_O()
-    {
-        return this.field_176227_L;
-    }
-
     /** setDefaultState */
     protected final void func_180632_j(IBlockState state)
     {
@@ -126,31 +100,13 @@ public class Block
         return this.field_176228_M;
     }
 
-    /** getStateFromMeta */
-    public IBlockState func_176203_a(int meta)
-    {
-        return this.func_176223_P();
-    }
-
     /** getMetaFromState */
     public int func_176201_c(IBlockState state)
     {
         return 0;
     }
 
-    /** getActualState */
-    public IBlockState func_176221_a(IBlockState state, IBlockAccess world, BlockPos pos)
-    {
-        return state;
-    }
-
     // ---- properties set by the builder methods ----
-
-    /** getMaterial */
-    public Material func_149688_o()
-    {
-        return this.field_149764_J;
-    }
 
     /** setUnlocalizedName */
     public Block func_149663_c(String name)
@@ -165,12 +121,6 @@ public class Block
         return "tile." + this.field_149770_b;
     }
 
-    /** getLocalizedName: this stand-in has no translations, so the translation key. */
-    public String func_149732_F()
-    {
-        return this.func_149739_a() + ".name";
-    }
-
     /** setHardness; resistance is raised to at least five times the hardness. */
     public Block func_149711_c(float hardness)
     {
@@ -182,23 +132,11 @@ public class Block
         return this;
     }
 
-    /** getBlockHardness */
-    public float func_176195_g(World world, BlockPos pos)
-    {
-        return this.field_149782_v;
-    }
-
     /** setResistance */
     public Block func_149752_b(float resistance)
     {
         this.field_149781_w = resistance * 3.0F;
         return this;
-    }
-
-    /** Explosion resistance as the game computes it from the stored value. */
-    public float getExplosionResistance()
-    {
-        return this.field_149781_w / 5.0F;
     }
 
     /** setStepSound */
@@ -215,30 +153,11 @@ public class Block
         return this;
     }
 
-    /** getLightValue */
-    public int func_149750_m()
-    {
-        return this.field_149784_t;
-    }
-
-    /** setLightOpacity */
-    public Block func_149713_g(int opacity)
-    {
-        this.field_149786_r = opacity;
-        return this;
-    }
-
     /** setCreativeTab */
     public Block func_149647_a(CreativeTabs tab)
     {
         this.field_149772_a = tab;
         return this;
-    }
-
-    /** getCreativeTabToDisplayOn */
-    public CreativeTabs func_149708_J()
-    {
-        return this.field_149772_a;
     }
 
     // ---- Forge harvest levels ----
@@ -247,26 +166,6 @@ public class Block
     {
         this.harvestTool = toolClass;
         this.harvestLevel = level;
-    }
-
-    public void setHarvestLevel(String toolClass, int level, IBlockState state)
-    {
-        this.setHarvestLevel(toolClass, level);
-    }
-
-    public String getHarvestTool(IBlockState state)
-    {
-        return this.harvestTool;
-    }
-
-    public int getHarvestLevel(IBlockState state)
-    {
-        return this.harvestLevel;
-    }
-
-    public boolean isToolEffective(String type, IBlockState state)
-    {
-        return type != null && type.equals(this.getHarvestTool(state));
     }
 
     // ---- drops ----
@@ -320,18 +219,6 @@ public class Block
         return 3;
     }
 
-    /** isOpaqueCube */
-    public boolean func_149662_c()
-    {
-        return true;
-    }
-
-    /** isFullCube */
-    public boolean func_149686_d()
-    {
-        return true;
-    }
-
     /** onBlockActivated: a right click; true when the block handled it. */
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ)
     {
@@ -346,17 +233,6 @@ public class Block
     /** breakBlock: called when the block at pos is replaced by another. */
     public void func_180663_b(World world, BlockPos pos, IBlockState state)
     {
-    }
-
-    /** randomDisplayTick: client-side effects; nothing in this stand-in. */
-    public void func_180655_c(World world, BlockPos pos, IBlockState state, Random rand)
-    {
-    }
-
-    /** canPlaceBlockAt: where the current block is replaceable. */
-    public boolean func_176196_c(World world, BlockPos pos)
-    {
-        return world.func_180495_p(pos).func_177230_c().field_149764_J.func_76222_j();
     }
 
     /** Forge: whether this block keeps a tile entity. */
@@ -387,7 +263,7 @@ public class Block
     {
         if (vanillaRegistered) return;
         vanillaRegistered = true;
-        vanilla("air", new Block(Material.field_151579_a) { public boolean func_149662_c() { return false; } public boolean func_149686_d() { return false; } public int func_149645_b() { return -1; } }.func_149663_c("air"));
+        vanilla("air", new Block(Material.field_151579_a).func_149663_c("air"));
         vanilla("stone", tool(new Block(Material.field_151576_e).func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(field_149780_i).func_149663_c("stone"), "pickaxe", 0));
         vanilla("grass", tool(new Block(Material.field_151577_b).func_149711_c(0.6F).func_149672_a(field_149779_h).func_149663_c("grass"), "shovel", 0));
         vanilla("dirt", tool(new Block(Material.field_151578_c).func_149711_c(0.5F).func_149672_a(field_149767_g).func_149663_c("dirt"), "shovel", 0));
@@ -399,14 +275,14 @@ public class Block
         vanilla("iron_ore", ore("oreIron", 1));
         vanilla("coal_ore", ore("oreCoal", 0));
         vanilla("sponge", new Block(Material.field_151583_m).func_149711_c(0.6F).func_149672_a(field_149779_h).func_149663_c("sponge"));
-        vanilla("glass", new Block(Material.field_151592_s) { public boolean func_149662_c() { return false; } }.func_149711_c(0.3F).func_149672_a(field_149778_k).func_149663_c("glass"));
+        vanilla("glass", new Block(Material.field_151592_s).func_149711_c(0.3F).func_149672_a(field_149778_k).func_149663_c("glass"));
         vanilla("lapis_ore", ore("oreLapis", 1));
         vanilla("obsidian", tool(new Block(Material.field_151576_e).func_149711_c(50.0F).func_149752_b(2000.0F).func_149672_a(field_149780_i).func_149663_c("obsidian"), "pickaxe", 3));
         vanilla("torch", new BlockTorch().func_149711_c(0.0F).func_149715_a(0.9375F).func_149672_a(field_149766_f).func_149663_c("torch"));
         vanilla("diamond_ore", ore("oreDiamond", 2));
         vanilla("redstone_ore", ore("oreRedstone", 2));
         vanilla("netherrack", tool(new Block(Material.field_151576_e).func_149711_c(0.4F).func_149672_a(field_149780_i).func_149663_c("hellrock"), "pickaxe", 0));
-        vanilla("glass_pane", new Block(Material.field_151592_s) { public boolean func_149662_c() { return false; } public boolean func_149686_d() { return false; } }.func_149711_c(0.3F).func_149672_a(field_149778_k).func_149663_c("thinGlass"));
+        vanilla("glass_pane", new Block(Material.field_151592_s).func_149711_c(0.3F).func_149672_a(field_149778_k).func_149663_c("thinGlass"));
         vanilla("end_stone", tool(new Block(Material.field_151576_e).func_149711_c(3.0F).func_149752_b(15.0F).func_149672_a(field_149780_i).func_149663_c("whiteStone"), "pickaxe", 0));
         vanilla("emerald_ore", ore("oreEmerald", 2));
         vanilla("redstone_block", tool(new Block(Material.field_151573_f).func_149711_c(5.0F).func_149752_b(10.0F).func_149672_a(field_149777_j).func_149663_c("blockRedstone"), "pickaxe", 0));
@@ -444,30 +320,6 @@ public class Block
             this.field_150501_a = name;
             this.field_150499_b = volume;
             this.field_150500_c = frequency;
-        }
-
-        /** getVolume */
-        public float func_150497_c()
-        {
-            return this.field_150499_b;
-        }
-
-        /** getFrequency */
-        public float func_150494_d()
-        {
-            return this.field_150500_c;
-        }
-
-        /** getBreakSound */
-        public String func_150495_a()
-        {
-            return "dig." + this.field_150501_a;
-        }
-
-        /** getStepSound */
-        public String func_150498_e()
-        {
-            return "step." + this.field_150501_a;
         }
     }
 }

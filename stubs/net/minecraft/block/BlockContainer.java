@@ -12,7 +12,6 @@ public abstract class BlockContainer extends Block implements ITileEntityProvide
     protected BlockContainer(Material material)
     {
         super(material);
-        this.field_149758_A = true;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8: a torch block (material circuits, not a full cube); placement rules and facing are left out.
+// Stand-in for Minecraft 1.8: a torch block (material circuits); placement rules and facing are left out.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -10,17 +10,5 @@ public class BlockTorch extends Block
     {
         super(Material.field_151594_q);
         this.func_149647_a(CreativeTabs.field_78031_c);
-    }
-
-    @Override
-    public boolean func_149662_c()
-    {
-        return false;
-    }
-
-    @Override
-    public boolean func_149686_d()
-    {
-        return false;
     }
 }

@@ -10,8 +10,6 @@ public abstract class CreativeTabs
     /** creativeTabArray: every tab, by index */
     public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
 
-    /** tabBlock */
-    public static final CreativeTabs field_78030_b = vanilla("buildingBlocks", "block:minecraft:stone");
     /** tabDecorations */
     public static final CreativeTabs field_78031_c = vanilla("decorations", "block:minecraft:torch");
     /** tabRedstone */
@@ -29,8 +27,6 @@ public abstract class CreativeTabs
     /** tabMaterials */
     public static final CreativeTabs field_78035_l = vanilla("materials", "item:minecraft:stick");
 
-    /** tabIndex */
-    private final int field_78033_n;
     /** tabLabel */
     private final String field_78034_o;
     private ItemStack iconItemStack;
@@ -48,27 +44,14 @@ public abstract class CreativeTabs
             System.arraycopy(field_78032_a, 0, grown, 0, field_78032_a.length);
             field_78032_a = grown;
         }
-        this.field_78033_n = index;
         this.field_78034_o = label;
         field_78032_a[index] = this;
-    }
-
-    /** getTabIndex */
-    public int func_78021_a()
-    {
-        return this.field_78033_n;
     }
 
     /** getTabLabel */
     public String func_78013_b()
     {
         return this.field_78034_o;
-    }
-
-    /** getTranslatedTabLabel: the translation key */
-    public String func_78024_c()
-    {
-        return "itemGroup." + this.field_78034_o;
     }
 
     /** getTabIconItem */

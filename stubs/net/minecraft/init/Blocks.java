@@ -9,16 +9,12 @@ public class Blocks
     public static final Block field_150350_a;
     /** stone */
     public static final Block field_150348_b;
-    /** grass */
-    public static final Block field_150349_c;
     /** dirt */
     public static final Block field_150346_d;
     /** cobblestone */
     public static final Block field_150347_e;
     /** planks */
     public static final Block field_150344_f;
-    /** bedrock */
-    public static final Block field_150357_h;
     /** gravel */
     public static final Block field_150351_n;
     /** gold_ore */
@@ -35,18 +31,12 @@ public class Blocks
     public static final Block field_150369_x;
     /** obsidian */
     public static final Block field_150343_Z;
-    /** torch */
-    public static final Block field_150478_aa;
     /** diamond_ore */
     public static final Block field_150482_ag;
     /** redstone_ore */
     public static final Block field_150450_ax;
-    /** netherrack */
-    public static final Block field_150424_aL;
     /** glass_pane */
     public static final Block field_150410_aZ;
-    /** end_stone */
-    public static final Block field_150377_bs;
     /** emerald_ore */
     public static final Block field_150412_bA;
     /** redstone_block */
@@ -59,11 +49,9 @@ public class Blocks
         Bootstrap.func_151354_b();
         field_150350_a = get("air");
         field_150348_b = get("stone");
-        field_150349_c = get("grass");
         field_150346_d = get("dirt");
         field_150347_e = get("cobblestone");
         field_150344_f = get("planks");
-        field_150357_h = get("bedrock");
         field_150351_n = get("gravel");
         field_150352_o = get("gold_ore");
         field_150366_p = get("iron_ore");
@@ -72,12 +60,9 @@ public class Blocks
         field_150359_w = get("glass");
         field_150369_x = get("lapis_ore");
         field_150343_Z = get("obsidian");
-        field_150478_aa = get("torch");
         field_150482_ag = get("diamond_ore");
         field_150450_ax = get("redstone_ore");
-        field_150424_aL = get("netherrack");
         field_150410_aZ = get("glass_pane");
-        field_150377_bs = get("end_stone");
         field_150412_bA = get("emerald_ore");
         field_150451_bX = get("redstone_block");
         field_150449_bY = get("quartz_ore");

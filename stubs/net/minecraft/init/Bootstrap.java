@@ -16,10 +16,4 @@ public class Bootstrap
         Block.func_149671_p();
         Item.func_150900_l();
     }
-
-    /** isRegistered */
-    public static boolean func_179869_a()
-    {
-        return started;
-    }
 }

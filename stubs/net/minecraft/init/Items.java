@@ -19,8 +19,6 @@ public class Items
     public static final Item field_151042_j;
     /** gold_ingot */
     public static final Item field_151043_k;
-    /** iron_sword */
-    public static final Item field_151040_l;
     /** wooden_shovel */
     public static final Item field_151038_n;
     /** wooden_pickaxe */
@@ -33,8 +31,6 @@ public class Items
     public static final Item field_151050_s;
     /** stone_axe */
     public static final Item field_151049_t;
-    /** diamond_sword */
-    public static final Item field_151048_u;
     /** diamond_shovel */
     public static final Item field_151047_v;
     /** diamond_pickaxe */
@@ -57,8 +53,6 @@ public class Items
     public static final Item field_151133_ar;
     /** water_bucket */
     public static final Item field_151131_as;
-    /** lava_bucket */
-    public static final Item field_151129_at;
     /** redstone */
     public static final Item field_151137_ax;
     /** dye */
@@ -82,14 +76,12 @@ public class Items
         field_151045_i = get("diamond");
         field_151042_j = get("iron_ingot");
         field_151043_k = get("gold_ingot");
-        field_151040_l = get("iron_sword");
         field_151038_n = get("wooden_shovel");
         field_151039_o = get("wooden_pickaxe");
         field_151053_p = get("wooden_axe");
         field_151051_r = get("stone_shovel");
         field_151050_s = get("stone_pickaxe");
         field_151049_t = get("stone_axe");
-        field_151048_u = get("diamond_sword");
         field_151047_v = get("diamond_shovel");
         field_151046_w = get("diamond_pickaxe");
         field_151056_x = get("diamond_axe");
@@ -101,7 +93,6 @@ public class Items
         field_151025_P = get("bread");
         field_151133_ar = get("bucket");
         field_151131_as = get("water_bucket");
-        field_151129_at = get("lava_bucket");
         field_151137_ax = get("redstone");
         field_151100_aR = get("dye");
         field_151072_bj = get("blaze_rod");

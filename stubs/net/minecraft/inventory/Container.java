@@ -13,8 +13,6 @@ public abstract class Container
     public List<ItemStack> field_75153_a = new ArrayList<ItemStack>();
     /** inventorySlots */
     public List<Slot> field_75151_b = new ArrayList<Slot>();
-    /** windowId */
-    public int field_75152_c;
     /** crafters: the listeners. */
     public List<ICrafting> field_75149_d = new ArrayList<ICrafting>();
 

@@ -55,12 +55,6 @@ public class Slot
         this.func_75218_e();
     }
 
-    /** isItemValid */
-    public boolean func_75214_a(ItemStack stack)
-    {
-        return true;
-    }
-
     /** getStack */
     public ItemStack func_75211_c()
     {
@@ -84,18 +78,6 @@ public class Slot
     public void func_75218_e()
     {
         this.field_75224_c.func_70296_d();
-    }
-
-    /** getSlotStackLimit */
-    public int func_75219_a()
-    {
-        return this.field_75224_c.func_70297_j_();
-    }
-
-    /** decrStackSize */
-    public ItemStack func_75209_a(int amount)
-    {
-        return this.field_75224_c.func_70298_a(this.field_75225_a, amount);
     }
 
     /** canTakeStack */

@@ -1,22 +1,14 @@
-// Stand-in for Minecraft 1.8: the fuel slot of a furnace; takes fuel and empty buckets.
+// Stand-in for Minecraft 1.8: the fuel slot of a furnace, with its empty-bucket check.
 package net.minecraft.inventory;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntityFurnace;
 
 public class SlotFurnaceFuel extends Slot
 {
     public SlotFurnaceFuel(IInventory inventory, int index, int x, int y)
     {
         super(inventory, index, x, y);
-    }
-
-    /** isItemValid: furnace fuel or a bucket. */
-    @Override
-    public boolean func_75214_a(ItemStack stack)
-    {
-        return TileEntityFurnace.func_145954_b(stack) || func_178173_c_(stack);
     }
 
     /** isBucket: true for an empty bucket. */

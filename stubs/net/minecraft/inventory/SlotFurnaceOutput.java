@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8: the output slot of a furnace; nothing can be put in.
+// Stand-in for Minecraft 1.8: the output slot of a furnace.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -15,24 +15,6 @@ public class SlotFurnaceOutput extends Slot
     {
         super(inventory, index, x, y);
         this.field_75229_a = player;
-    }
-
-    /** isItemValid: never. */
-    @Override
-    public boolean func_75214_a(ItemStack stack)
-    {
-        return false;
-    }
-
-    @Override
-    public ItemStack func_75209_a(int amount)
-    {
-        if (this.func_75216_d())
-        {
-            this.field_75228_b += Math.min(amount, this.func_75211_c().field_77994_a);
-        }
-
-        return super.func_75209_a(amount);
     }
 
     @Override

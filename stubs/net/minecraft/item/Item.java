@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.8: an item type, with Forge's tool classes and armor texture hook; vanilla items are registered by func_150900_l.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryNamespaced;
@@ -44,12 +41,6 @@ public class Item
     }
 
     // ---- registry helpers ----
-
-    /** getIdFromItem */
-    public static int func_150891_b(Item item)
-    {
-        return item == null ? 0 : field_150901_e.func_148757_b(item);
-    }
 
     /** getItemById */
     public static Item func_150899_d(int id)
@@ -109,12 +100,6 @@ public class Item
         return this;
     }
 
-    /** getHasSubtypes */
-    public boolean func_77614_k()
-    {
-        return this.field_77787_bX;
-    }
-
     /** setMaxDamage */
     public Item func_77656_e(int maxDamage)
     {
@@ -128,23 +113,11 @@ public class Item
         return this.field_77699_b;
     }
 
-    /** isDamageable */
-    public boolean func_77645_m()
-    {
-        return this.field_77699_b > 0 && !this.field_77787_bX;
-    }
-
     /** setFull3D */
     public Item func_77664_n()
     {
         this.field_77789_bW = true;
         return this;
-    }
-
-    /** isFull3D */
-    public boolean func_77662_d()
-    {
-        return this.field_77789_bW;
     }
 
     /** setUnlocalizedName */
@@ -173,12 +146,6 @@ public class Item
         return this;
     }
 
-    /** getCreativeTab */
-    public CreativeTabs func_77640_w()
-    {
-        return this.field_77701_a;
-    }
-
     /** setContainerItem */
     public Item func_77642_a(Item containerItem)
     {
@@ -192,40 +159,10 @@ public class Item
         return this.field_77700_c;
     }
 
-    /** hasContainerItem */
-    public boolean func_77634_r()
-    {
-        return this.field_77700_c != null;
-    }
-
-    /** Forge: the container item left for a stack, or null. */
-    public ItemStack getContainerItem(ItemStack stack)
-    {
-        return this.hasContainerItem(stack) ? new ItemStack(this.func_77668_q()) : null;
-    }
-
-    /** Forge */
-    public boolean hasContainerItem(ItemStack stack)
-    {
-        return this.func_77634_r();
-    }
-
-    /** getItemEnchantability */
-    public int func_77619_b()
-    {
-        return 0;
-    }
-
     /** getStrVsBlock: mining speed against a block (1 = by hand). */
     public float func_150893_a(ItemStack stack, Block block)
     {
         return 1.0F;
-    }
-
-    /** canHarvestBlock (vanilla rule; Forge harvest levels are read through getHarvestLevel) */
-    public boolean func_150897_b(Block block)
-    {
-        return false;
     }
 
     // ---- Forge additions ----
@@ -243,23 +180,11 @@ public class Item
         }
     }
 
-    /** Forge: the tool classes this item acts as. */
-    public Set<String> getToolClasses(ItemStack stack)
-    {
-        return Collections.unmodifiableSet(this.toolClasses.keySet());
-    }
-
     /** Forge: the harvest level for a tool class, -1 when the item is not that tool. */
     public int getHarvestLevel(ItemStack stack, String toolClass)
     {
         Integer level = this.toolClasses.get(toolClass);
         return level == null ? -1 : level;
-    }
-
-    /** Forge: mining speed against a block state. */
-    public float getDigSpeed(ItemStack stack, IBlockState state)
-    {
-        return this.func_150893_a(stack, state.func_177230_c());
     }
 
     /** Forge: the armor texture for a worn stack; null means the game's default for the material. */
@@ -345,8 +270,6 @@ public class Item
      */
     public static final class ToolMaterial
     {
-        private static final List<ToolMaterial> VALUES = new java.util.ArrayList<ToolMaterial>();
-
         public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
         public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
         public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
@@ -354,7 +277,6 @@ public class Item
         public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 
         private final String name;
-        private final int ordinal;
         private final int harvestLevel;
         private final int maxUses;
         private final float efficiencyOnProperMaterial;
@@ -370,11 +292,6 @@ public class Item
             this.efficiencyOnProperMaterial = efficiency;
             this.damageVsEntity = damageVsEntity;
             this.enchantability = enchantability;
-            synchronized (VALUES)
-            {
-                this.ordinal = VALUES.size();
-                VALUES.add(this);
-            }
         }
 
         /** getMaxUses */
@@ -399,39 +316,6 @@ public class Item
         public int func_77996_d()
         {
             return this.harvestLevel;
-        }
-
-        /** getEnchantability */
-        public int func_77995_e()
-        {
-            return this.enchantability;
-        }
-
-        public String name()
-        {
-            return this.name;
-        }
-
-        public int ordinal()
-        {
-            return this.ordinal;
-        }
-
-        public static ToolMaterial[] values()
-        {
-            synchronized (VALUES)
-            {
-                return VALUES.toArray(new ToolMaterial[VALUES.size()]);
-            }
-        }
-
-        public static ToolMaterial valueOf(String name)
-        {
-            for (ToolMaterial m : values())
-            {
-                if (m.name.equals(name)) return m;
-            }
-            throw new IllegalArgumentException("No tool material " + name);
         }
 
         @Override

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.8: the item form of a block; its names and creative tab are the block's.
+// Stand-in for Minecraft 1.8: the item form of a block; its names are the block's.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item
 {
@@ -37,11 +36,5 @@ public class ItemBlock extends Item
     public String func_77667_c(ItemStack stack)
     {
         return this.field_150939_a.func_149739_a();
-    }
-
-    @Override
-    public CreativeTabs func_77640_w()
-    {
-        return this.field_150939_a.func_149708_J();
     }
 }

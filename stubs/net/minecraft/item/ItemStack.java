@@ -102,52 +102,10 @@ public final class ItemStack
         return this.field_77991_e;
     }
 
-    /** getItemDamage */
-    public int func_77952_i()
-    {
-        return this.field_77991_e;
-    }
-
-    /** setItemDamage: negative values become 0. */
-    public void func_77964_b(int meta)
-    {
-        this.field_77991_e = meta < 0 ? 0 : meta;
-    }
-
-    /** getMaxDamage */
-    public int func_77958_k()
-    {
-        return this.field_151002_e.func_77612_l();
-    }
-
-    /** isItemStackDamageable */
-    public boolean func_77984_f()
-    {
-        return this.field_151002_e != null && this.field_151002_e.func_77645_m();
-    }
-
-    /** isItemDamaged */
-    public boolean func_77951_h()
-    {
-        return this.func_77984_f() && this.field_77991_e > 0;
-    }
-
-    /** getHasSubtypes */
-    public boolean func_77981_g()
-    {
-        return this.field_151002_e.func_77614_k();
-    }
-
     /** getMaxStackSize */
     public int func_77976_d()
     {
         return this.field_151002_e.getItemStackLimit(this);
-    }
-
-    /** isStackable */
-    public boolean func_77985_e()
-    {
-        return this.func_77976_d() > 1 && (!this.func_77984_f() || !this.func_77951_h());
     }
 
     /** copy: a new stack with the same item, count, metadata and a copy of the tag. */
@@ -179,13 +137,6 @@ public final class ItemStack
         return other != null && this.field_151002_e == other.field_151002_e && this.field_77991_e == other.field_77991_e;
     }
 
-    /** areItemsEqual: same item, and same metadata unless the item is damageable. */
-    public static boolean func_179545_c(ItemStack a, ItemStack b)
-    {
-        if (a == null || b == null) return a == b;
-        return a.field_151002_e == b.field_151002_e && (a.func_77984_f() || a.field_77991_e == b.field_77991_e);
-    }
-
     /** areItemStackTagsEqual */
     public static boolean func_77970_a(ItemStack a, ItemStack b)
     {
@@ -193,39 +144,6 @@ public final class ItemStack
         if (a == null || b == null) return false;
         if (a.field_77990_d == null) return b.field_77990_d == null;
         return a.field_77990_d.equals(b.field_77990_d);
-    }
-
-    /** areItemStacksEqual: both null, or the same count, item, metadata and tag. */
-    public static boolean func_77989_b(ItemStack a, ItemStack b)
-    {
-        if (a == null && b == null) return true;
-        if (a == null || b == null) return false;
-        return a.func_77959_d(b);
-    }
-
-    /** isItemStackEqual */
-    private boolean func_77959_d(ItemStack other)
-    {
-        return this.field_77994_a == other.field_77994_a && this.field_151002_e == other.field_151002_e
-            && this.field_77991_e == other.field_77991_e && func_77970_a(this, other);
-    }
-
-    /** getTagCompound */
-    public NBTTagCompound func_77978_p()
-    {
-        return this.field_77990_d;
-    }
-
-    /** setTagCompound */
-    public void func_77982_d(NBTTagCompound nbt)
-    {
-        this.field_77990_d = nbt;
-    }
-
-    /** hasTagCompound */
-    public boolean func_77942_o()
-    {
-        return this.field_77990_d != null;
     }
 
     /** getUnlocalizedName */

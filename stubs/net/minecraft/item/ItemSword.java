@@ -20,33 +20,9 @@ public class ItemSword extends Item
         this.field_150934_a = 4.0F + material.func_78000_c();
     }
 
-    /** getDamageVsEntity */
-    public float func_150931_i()
-    {
-        return this.field_150933_b.func_78000_c();
-    }
-
-    /** getToolMaterialName */
-    public String func_150932_j()
-    {
-        return this.field_150933_b.toString();
-    }
-
-    /** The damage this sword deals. */
-    public float getAttackDamage()
-    {
-        return this.field_150934_a;
-    }
-
     @Override
     public float func_150893_a(ItemStack stack, Block block)
     {
         return 1.5F;
-    }
-
-    @Override
-    public int func_77619_b()
-    {
-        return this.field_150933_b.func_77995_e();
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.8: a mining tool of a material, fast on its set of blocks and on blocks that want its Forge tool class.
+// Stand-in for Minecraft 1.8: a mining tool of a material, fast on its set of blocks.
 package net.minecraft.item;
 
 import java.util.Set;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemTool extends Item
@@ -35,40 +34,9 @@ public class ItemTool extends Item
         return this.field_150914_c.contains(block) ? this.field_77864_a : 1.0F;
     }
 
-    @Override
-    public float getDigSpeed(ItemStack stack, IBlockState state)
-    {
-        for (String type : this.getToolClasses(stack))
-        {
-            if (state.func_177230_c().isToolEffective(type, state))
-            {
-                return this.field_77864_a;
-            }
-        }
-        return super.getDigSpeed(stack, state);
-    }
-
-    /** The damage this tool deals (its attack damage plus the material's). */
-    public float getDamageVsEntity()
-    {
-        return this.field_77865_bY;
-    }
-
     /** getToolMaterial */
     public Item.ToolMaterial func_150913_i()
     {
         return this.field_77862_b;
-    }
-
-    /** getToolMaterialName */
-    public String func_77861_e()
-    {
-        return this.field_77862_b.toString();
-    }
-
-    @Override
-    public int func_77619_b()
-    {
-        return this.field_77862_b.func_77995_e();
     }
 }

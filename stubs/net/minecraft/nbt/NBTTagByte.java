@@ -23,12 +23,6 @@ public class NBTTagByte extends NBTBase.NBTPrimitive
     }
 
     @Override
-    public long func_150291_c()
-    {
-        return (long) this.data;
-    }
-
-    @Override
     public int func_150287_d()
     {
         return (int) this.data;
@@ -44,18 +38,6 @@ public class NBTTagByte extends NBTBase.NBTPrimitive
     public byte func_150290_f()
     {
         return (byte) ((int) this.data & 0xFF);
-    }
-
-    @Override
-    public double func_150286_g()
-    {
-        return (double) this.data;
-    }
-
-    @Override
-    public float func_150288_h()
-    {
-        return (float) this.data;
     }
 
     @Override

@@ -1,20 +1,12 @@
 // Stand-in for Minecraft 1.8: a compound NBT tag (type 10), named tags of any type; numeric getters read any numeric tag.
 package net.minecraft.nbt;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase
 {
     private final Map<String, NBTBase> tagMap = new LinkedHashMap<String, NBTBase>();
-
-    /** getKeySet */
-    public Set<String> func_150296_c()
-    {
-        return Collections.unmodifiableSet(this.tagMap.keySet());
-    }
 
     @Override
     public byte func_74732_a()
@@ -46,52 +38,10 @@ public class NBTTagCompound extends NBTBase
         this.tagMap.put(key, new NBTTagInt(value));
     }
 
-    /** setLong */
-    public void func_74772_a(String key, long value)
-    {
-        this.tagMap.put(key, new NBTTagLong(value));
-    }
-
-    /** setFloat */
-    public void func_74776_a(String key, float value)
-    {
-        this.tagMap.put(key, new NBTTagFloat(value));
-    }
-
-    /** setDouble */
-    public void func_74780_a(String key, double value)
-    {
-        this.tagMap.put(key, new NBTTagDouble(value));
-    }
-
     /** setString */
     public void func_74778_a(String key, String value)
     {
         this.tagMap.put(key, new NBTTagString(value));
-    }
-
-    /** setByteArray */
-    public void func_74773_a(String key, byte[] value)
-    {
-        this.tagMap.put(key, new NBTTagByteArray(value));
-    }
-
-    /** setIntArray */
-    public void func_74783_a(String key, int[] value)
-    {
-        this.tagMap.put(key, new NBTTagIntArray(value));
-    }
-
-    /** setBoolean (stored as a byte) */
-    public void func_74757_a(String key, boolean value)
-    {
-        this.func_74774_a(key, (byte) (value ? 1 : 0));
-    }
-
-    /** getTag: the tag under a key, or null. */
-    public NBTBase func_74781_a(String key)
-    {
-        return this.tagMap.get(key);
     }
 
     /** getTagId: the type id of the tag under a key, 0 when absent. */
@@ -99,12 +49,6 @@ public class NBTTagCompound extends NBTBase
     {
         NBTBase tag = this.tagMap.get(key);
         return tag == null ? 0 : tag.func_74732_a();
-    }
-
-    /** hasKey */
-    public boolean func_74764_b(String key)
-    {
-        return this.tagMap.containsKey(key);
     }
 
     /** hasKey of a type; type 99 accepts any numeric tag (ids 1 to 6). */
@@ -142,43 +86,10 @@ public class NBTTagCompound extends NBTBase
         return tag == null ? 0 : tag.func_150287_d();
     }
 
-    /** getLong */
-    public long func_74763_f(String key)
-    {
-        NBTBase.NBTPrimitive tag = this.number(key);
-        return tag == null ? 0L : tag.func_150291_c();
-    }
-
-    /** getFloat */
-    public float func_74760_g(String key)
-    {
-        NBTBase.NBTPrimitive tag = this.number(key);
-        return tag == null ? 0.0F : tag.func_150288_h();
-    }
-
-    /** getDouble */
-    public double func_74769_h(String key)
-    {
-        NBTBase.NBTPrimitive tag = this.number(key);
-        return tag == null ? 0.0D : tag.func_150286_g();
-    }
-
     /** getString: the text of a string tag, or "". */
     public String func_74779_i(String key)
     {
         return this.func_150297_b(key, 8) ? this.tagMap.get(key).func_150285_a_() : "";
-    }
-
-    /** getByteArray */
-    public byte[] func_74770_j(String key)
-    {
-        return this.func_150297_b(key, 7) ? ((NBTTagByteArray) this.tagMap.get(key)).func_150292_c() : new byte[0];
-    }
-
-    /** getIntArray */
-    public int[] func_74759_k(String key)
-    {
-        return this.func_150297_b(key, 11) ? ((NBTTagIntArray) this.tagMap.get(key)).func_150302_c() : new int[0];
     }
 
     /** getCompoundTag: the compound under a key, or a new empty one. */
@@ -193,24 +104,6 @@ public class NBTTagCompound extends NBTBase
         if (this.func_150299_b(key) != 9) return new NBTTagList();
         NBTTagList list = (NBTTagList) this.tagMap.get(key);
         return list.func_74745_c() > 0 && list.func_150303_d() != type ? new NBTTagList() : list;
-    }
-
-    /** getBoolean */
-    public boolean func_74767_n(String key)
-    {
-        return this.func_74771_c(key) != 0;
-    }
-
-    /** removeTag */
-    public void func_82580_o(String key)
-    {
-        this.tagMap.remove(key);
-    }
-
-    @Override
-    public boolean func_82582_d()
-    {
-        return this.tagMap.isEmpty();
     }
 
     @Override

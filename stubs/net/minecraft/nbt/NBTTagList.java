@@ -25,20 +25,6 @@ public class NBTTagList extends NBTBase
         this.tagList.add(tag);
     }
 
-    /** set: replaces the entry at an index (same type only). */
-    public void func_150304_a(int index, NBTBase tag)
-    {
-        if (index < 0 || index >= this.tagList.size()) return;
-        if (this.tagType != 0 && this.tagType != tag.func_74732_a()) return;
-        this.tagList.set(index, tag);
-    }
-
-    /** removeTag: removes and returns the entry at an index. */
-    public NBTBase func_74744_a(int index)
-    {
-        return this.tagList.remove(index);
-    }
-
     /** getCompoundTagAt: the compound at an index, or a new empty one. */
     public NBTTagCompound func_150305_b(int index)
     {
@@ -48,50 +34,6 @@ public class NBTTagList extends NBTBase
             if (tag.func_74732_a() == 10) return (NBTTagCompound) tag;
         }
         return new NBTTagCompound();
-    }
-
-    /** getIntArrayAt */
-    public int[] func_150306_c(int index)
-    {
-        if (index >= 0 && index < this.tagList.size() && this.tagList.get(index).func_74732_a() == 11)
-        {
-            return ((NBTTagIntArray) this.tagList.get(index)).func_150302_c();
-        }
-        return new int[0];
-    }
-
-    /** getDoubleAt */
-    public double func_150309_d(int index)
-    {
-        if (index >= 0 && index < this.tagList.size() && this.tagList.get(index).func_74732_a() == 6)
-        {
-            return ((NBTTagDouble) this.tagList.get(index)).func_150286_g();
-        }
-        return 0.0D;
-    }
-
-    /** getFloatAt */
-    public float func_150308_e(int index)
-    {
-        if (index >= 0 && index < this.tagList.size() && this.tagList.get(index).func_74732_a() == 5)
-        {
-            return ((NBTTagFloat) this.tagList.get(index)).func_150288_h();
-        }
-        return 0.0F;
-    }
-
-    /** getStringTagAt: the text of the entry at an index ("" when out of range). */
-    public String func_150307_f(int index)
-    {
-        if (index < 0 || index >= this.tagList.size()) return "";
-        NBTBase tag = this.tagList.get(index);
-        return tag.func_74732_a() == 8 ? tag.func_150285_a_() : tag.toString();
-    }
-
-    /** get: the entry at an index, or an empty compound. */
-    public NBTBase func_179238_g(int index)
-    {
-        return index >= 0 && index < this.tagList.size() ? this.tagList.get(index) : new NBTTagCompound();
     }
 
     /** tagCount */
@@ -122,12 +64,6 @@ public class NBTTagList extends NBTBase
             copy.tagList.add(tag.func_74737_b());
         }
         return copy;
-    }
-
-    @Override
-    public boolean func_82582_d()
-    {
-        return this.tagList.isEmpty();
     }
 
     @Override

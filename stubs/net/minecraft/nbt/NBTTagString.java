@@ -5,11 +5,6 @@ public class NBTTagString extends NBTBase
 {
     private final String data;
 
-    public NBTTagString()
-    {
-        this("");
-    }
-
     public NBTTagString(String data)
     {
         if (data == null) throw new IllegalArgumentException("Empty string not allowed");
@@ -26,12 +21,6 @@ public class NBTTagString extends NBTBase
     public NBTBase func_74737_b()
     {
         return new NBTTagString(this.data);
-    }
-
-    @Override
-    public boolean func_82582_d()
-    {
-        return this.data.isEmpty();
     }
 
     @Override

@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
@@ -25,10 +24,6 @@ public abstract class TileEntity
     protected BlockPos field_174879_c = BlockPos.field_177992_a;
     /** tileEntityInvalid */
     protected boolean field_145846_f;
-    /** blockMetadata, -1 until read from the world */
-    private int field_145847_g = -1;
-    /** blockType */
-    protected Block field_145854_h;
 
     /** addMapping: ties a class to the id written in saves; an id or class used twice is refused. */
     public static void func_145826_a(Class<? extends TileEntity> cl, String id)
@@ -51,12 +46,6 @@ public abstract class TileEntity
         return Collections.unmodifiableMap(field_145855_i);
     }
 
-    /** The id of a tile entity class, or null. */
-    public static String getIdOf(Class<? extends TileEntity> cl)
-    {
-        return field_145853_j.get(cl);
-    }
-
     /** createAndLoadEntity: a new tile entity of the class named by the compound's "id", read from it; null when the id is unknown. */
     public static TileEntity func_145827_c(NBTTagCompound nbt)
     {
@@ -77,12 +66,6 @@ public abstract class TileEntity
         }
         te.func_145839_a(nbt);
         return te;
-    }
-
-    /** getWorld */
-    public World func_145831_w()
-    {
-        return this.field_145850_b;
     }
 
     /** setWorldObj */
@@ -129,34 +112,6 @@ public abstract class TileEntity
         nbt.func_74768_a("z", this.field_174879_c.func_177952_p());
     }
 
-    /** getBlockMetadata */
-    public int func_145832_p()
-    {
-        if (this.field_145847_g == -1 && this.field_145850_b != null)
-        {
-            IBlockState state = this.field_145850_b.func_180495_p(this.field_174879_c);
-            this.field_145847_g = state.func_177230_c().func_176201_c(state);
-        }
-        return this.field_145847_g;
-    }
-
-    /** getBlockType */
-    public Block func_145838_q()
-    {
-        if (this.field_145854_h == null && this.field_145850_b != null)
-        {
-            this.field_145854_h = this.field_145850_b.func_180495_p(this.field_174879_c).func_177230_c();
-        }
-        return this.field_145854_h;
-    }
-
-    /** updateContainingBlockInfo */
-    public void func_145836_u()
-    {
-        this.field_145854_h = null;
-        this.field_145847_g = -1;
-    }
-
     /** markDirty: tells the world that this tile entity's data changed. */
     public void func_70296_d()
     {
@@ -182,12 +137,6 @@ public abstract class TileEntity
     public void func_145829_t()
     {
         this.field_145846_f = false;
-    }
-
-    /** receiveClientEvent */
-    public boolean func_145842_c(int id, int type)
-    {
-        return false;
     }
 
     /** Forge: whether a block change at this position replaces this tile entity (by default when the block changes). */

@@ -16,11 +16,6 @@ public class BlockPos
         this.z = z;
     }
 
-    public BlockPos(double x, double y, double z)
-    {
-        this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
-    }
-
     /** getX */
     public int func_177958_n()
     {
@@ -55,36 +50,6 @@ public class BlockPos
     public BlockPos func_177967_a(EnumFacing facing, int n)
     {
         return this.func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
-    }
-
-    /** up */
-    public BlockPos func_177984_a()
-    {
-        return this.func_177972_a(EnumFacing.UP);
-    }
-
-    /** down */
-    public BlockPos func_177977_b()
-    {
-        return this.func_177972_a(EnumFacing.DOWN);
-    }
-
-    /** north */
-    public BlockPos func_177978_c()
-    {
-        return this.func_177972_a(EnumFacing.NORTH);
-    }
-
-    /** south */
-    public BlockPos func_177968_d()
-    {
-        return this.func_177972_a(EnumFacing.SOUTH);
-    }
-
-    /** west */
-    public BlockPos func_177976_e()
-    {
-        return this.func_177972_a(EnumFacing.WEST);
     }
 
     /** east */

@@ -8,16 +8,4 @@ public class MathHelper
     {
         return value < min ? min : (value > max ? max : value);
     }
-
-    /** clamp_float. */
-    public static float func_76131_a(float value, float min, float max)
-    {
-        return value < min ? min : (value > max ? max : value);
-    }
-
-    /** floor_double. */
-    public static int func_76128_c(double value)
-    {
-        return (int) Math.floor(value);
-    }
 }

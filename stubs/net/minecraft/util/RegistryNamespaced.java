@@ -74,12 +74,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V>
         return Collections.unmodifiableSet(this.byName.keySet());
     }
 
-    /** How many values are registered. */
-    public int size()
-    {
-        return this.inOrder.size();
-    }
-
     @Override
     public Iterator<V> iterator()
     {

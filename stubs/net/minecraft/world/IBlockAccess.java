@@ -1,18 +1,6 @@
-// Stand-in for Minecraft 1.8: read access to blocks and tile entities.
+// Stand-in for Minecraft 1.8: the world as a block's drops are given it (the World); nothing is read through it here.
 package net.minecraft.world;
-
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.BlockPos;
 
 public interface IBlockAccess
 {
-    /** getTileEntity */
-    TileEntity func_175625_s(BlockPos pos);
-
-    /** getBlockState */
-    IBlockState func_180495_p(BlockPos pos);
-
-    /** isAirBlock */
-    boolean func_175623_d(BlockPos pos);
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,20 +33,7 @@ public class World implements IBlockAccess
     private long worldTime;
     private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
-    private final IChunkProvider chunkProvider = new IChunkProvider()
-    {
-        @Override
-        public boolean func_73149_a(int x, int z)
-        {
-            return true;
-        }
-
-        @Override
-        public String func_73148_d()
-        {
-            return "StandInChunkProvider";
-        }
-    };
+    private final IChunkProvider chunkProvider = new IChunkProvider() {};
 
     /** A world of the given dimension (0 overworld, -1 nether, 1 end) on the client (isRemote) or server side, seed 0. */
     public World(int dimensionId, boolean isRemote)
@@ -60,31 +46,12 @@ public class World implements IBlockAccess
         this.field_72995_K = isRemote;
         this.seed = seed;
         this.field_73011_w = WorldProvider.func_76570_a(dimensionId);
-        this.field_73011_w.func_76558_a(this);
     }
 
     /** getSeed */
     public long func_72905_C()
     {
         return this.seed;
-    }
-
-    /** getTotalWorldTime: ticks since the world was made */
-    public long func_82737_E()
-    {
-        return this.totalTime;
-    }
-
-    /** getWorldTime */
-    public long func_72820_D()
-    {
-        return this.worldTime;
-    }
-
-    /** setWorldTime */
-    public void func_72877_b(long time)
-    {
-        this.worldTime = time;
     }
 
     /** getChunkProvider: a provider that says every chunk exists. */
@@ -101,17 +68,10 @@ public class World implements IBlockAccess
             && Math.abs(pos.func_177958_n()) < 30000000 && Math.abs(pos.func_177952_p()) < 30000000;
     }
 
-    @Override
     public IBlockState func_180495_p(BlockPos pos)
     {
         IBlockState state = this.blocks.get(pos);
         return state != null ? state : Blocks.field_150350_a.func_176223_P();
-    }
-
-    @Override
-    public boolean func_175623_d(BlockPos pos)
-    {
-        return this.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
     }
 
     /** setBlockState with flags 3 (update and notify) */
@@ -152,10 +112,6 @@ public class World implements IBlockAccess
         {
             this.func_175713_t(pos);
         }
-        else if (te != null)
-        {
-            te.func_145836_u();
-        }
 
         if (newBlock.hasTileEntity(state) && this.tileEntities.get(pos) == null)
         {
@@ -179,11 +135,6 @@ public class World implements IBlockAccess
         return this.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
     }
 
-    /** markBlockForUpdate: nothing to send in this stand-in. */
-    public void func_175689_h(BlockPos pos)
-    {
-    }
-
     /** markChunkDirty: nothing to save in this stand-in. */
     public void func_175646_b(BlockPos pos, TileEntity te)
     {
@@ -195,7 +146,6 @@ public class World implements IBlockAccess
      * getTileEntity: the tile entity at pos; one is created, as the game does, if the block there
      * keeps one and has none yet.
      */
-    @Override
     public TileEntity func_175625_s(BlockPos pos)
     {
         if (!isValid(pos)) return null;
@@ -253,12 +203,6 @@ public class World implements IBlockAccess
             this.field_147482_g.remove(te);
             this.field_175730_i.remove(te);
         }
-    }
-
-    /** The tile entities now in the world, by position. */
-    public Map<BlockPos, TileEntity> getLoadedTileEntities()
-    {
-        return Collections.unmodifiableMap(this.tileEntities);
     }
 
     // ---- the game loop ----

@@ -1,37 +1,21 @@
 // Stand-in for Minecraft 1.8: the states a block can take; here one base state per block, as no properties are kept.
 package net.minecraft.block.state;
 
-import com.google.common.collect.ImmutableList;
-
 import net.minecraft.block.Block;
 
 public class BlockState
 {
-    private final Block block;
     private final IBlockState baseState;
 
     public BlockState(Block block)
     {
-        this.block = block;
         this.baseState = new StateImplementation(block);
-    }
-
-    /** getValidStates */
-    public ImmutableList<IBlockState> func_177619_a()
-    {
-        return ImmutableList.of(this.baseState);
     }
 
     /** getBaseState */
     public IBlockState func_177621_b()
     {
         return this.baseState;
-    }
-
-    /** getBlock */
-    public Block func_177622_c()
-    {
-        return this.block;
     }
 
     /** The one state of a block. */

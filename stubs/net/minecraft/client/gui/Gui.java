@@ -4,15 +4,11 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.util.ResourceLocation;
 
 public class Gui
 {
-    /** zLevel */
-    protected float field_73735_i;
-
     /** A textured rectangle as it was drawn. */
     public static class DrawnRect
     {
@@ -26,11 +22,8 @@ public class Gui
         public final int v;
         public final int width;
         public final int height;
-        /** The position on the screen, after the translation in force. */
-        public final int screenX;
-        public final int screenY;
 
-        public DrawnRect(ResourceLocation texture, int x, int y, int u, int v, int width, int height, int screenX, int screenY)
+        public DrawnRect(ResourceLocation texture, int x, int y, int u, int v, int width, int height)
         {
             this.texture = texture;
             this.x = x;
@@ -39,8 +32,6 @@ public class Gui
             this.v = v;
             this.width = width;
             this.height = height;
-            this.screenX = screenX;
-            this.screenY = screenY;
         }
 
         @Override
@@ -56,7 +47,6 @@ public class Gui
     /** drawTexturedModalRect: keeps the rectangle. */
     public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height)
     {
-        this.drawnRects.add(new DrawnRect(TextureManager.currentTexture(), x, y, textureX, textureY, width, height,
-                x + GlStateManager.offsetX(), y + GlStateManager.offsetY()));
+        this.drawnRects.add(new DrawnRect(TextureManager.currentTexture(), x, y, textureX, textureY, width, height));
     }
 }

@@ -28,23 +28,6 @@ public class EntityPlayer extends Entity implements ICrafting
     public Container field_71070_bA;
 
     private final String name;
-    /** currentWindowId: the id given to the last container opened. */
-    private int field_71139_cq;
-
-    /** A slot's contents as sent to this player by a container (sendSlotContents). */
-    public static class SlotUpdate
-    {
-        public final Container container;
-        public final int slot;
-        public final ItemStack stack;
-
-        public SlotUpdate(Container container, int slot, ItemStack stack)
-        {
-            this.container = container;
-            this.slot = slot;
-            this.stack = stack;
-        }
-    }
 
     /** A field value as sent to this player by a container (sendProgressBarUpdate). */
     public static class BarUpdate
@@ -61,12 +44,8 @@ public class EntityPlayer extends Entity implements ICrafting
         }
     }
 
-    /** Every slot update sent to this player, in order. */
-    public final List<SlotUpdate> slotUpdates = new ArrayList<SlotUpdate>();
     /** Every progress bar (field) update sent to this player, in order. */
     public final List<BarUpdate> barUpdates = new ArrayList<BarUpdate>();
-    /** The whole contents last sent by updateCraftingInventory. */
-    public List<ItemStack> windowItems;
 
     public EntityPlayer(World world, String name)
     {
@@ -88,12 +67,6 @@ public class EntityPlayer extends Entity implements ICrafting
             }
         };
         this.field_71070_bA = this.field_71069_bz;
-    }
-
-    /** getName */
-    public String func_70005_c_()
-    {
-        return this.name;
     }
 
     /**
@@ -143,8 +116,6 @@ public class EntityPlayer extends Entity implements ICrafting
             }
 
             Container container = (Container) server;
-            this.field_71139_cq = this.field_71139_cq % 100 + 1;
-            container.field_75152_c = this.field_71139_cq;
             this.field_71070_bA = container;
             container.func_75132_a(this);
         }
@@ -156,18 +127,16 @@ public class EntityPlayer extends Entity implements ICrafting
         }
     }
 
-    /** updateCraftingInventory: keeps the whole contents as windowItems. */
+    /** updateCraftingInventory: nothing to send in this stand-in. */
     @Override
     public void func_71110_a(Container container, List<ItemStack> items)
     {
-        this.windowItems = items;
     }
 
-    /** sendSlotContents: keeps the update in slotUpdates. */
+    /** sendSlotContents: nothing to send in this stand-in. */
     @Override
     public void func_71111_a(Container container, int slot, ItemStack stack)
     {
-        this.slotUpdates.add(new SlotUpdate(container, slot, stack));
     }
 
     /** sendProgressBarUpdate: keeps the update in barUpdates. */

@@ -98,12 +98,6 @@ public class CraftingManager
         this.field_77597_b.add(new ShapelessRecipes(output, inputs));
     }
 
-    /** addRecipe of a ready recipe */
-    public void func_180302_a(IRecipe recipe)
-    {
-        this.field_77597_b.add(recipe);
-    }
-
     /**
      * findMatchingRecipe: the result of the first recipe that the 3x3 grid (ItemStack[9], row by
      * row, null for an empty cell) holds, or null. The game takes an InventoryCrafting and a World;

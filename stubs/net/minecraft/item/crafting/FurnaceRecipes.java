@@ -69,17 +69,4 @@ public class FurnaceRecipes
     {
         return Collections.unmodifiableMap(this.field_77604_b);
     }
-
-    /** getSmeltingExperience */
-    public float func_151398_b(ItemStack output)
-    {
-        for (Map.Entry<ItemStack, Float> entry : this.field_77605_c.entrySet())
-        {
-            if (this.func_151397_a(output, entry.getKey()))
-            {
-                return entry.getValue();
-            }
-        }
-        return 0.0F;
-    }
 }

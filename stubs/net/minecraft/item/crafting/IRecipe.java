@@ -10,10 +10,4 @@ public interface IRecipe
 
     /** getCraftingResult: a new copy of the output for a matching grid. */
     ItemStack func_77572_b(ItemStack[] grid);
-
-    /** getRecipeSize: the number of cells the recipe uses. */
-    int func_77570_a();
-
-    /** getRecipeOutput */
-    ItemStack func_77571_b();
 }

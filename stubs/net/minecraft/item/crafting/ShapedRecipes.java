@@ -23,12 +23,6 @@ public class ShapedRecipes implements IRecipe
     }
 
     @Override
-    public ItemStack func_77571_b()
-    {
-        return this.field_77575_e;
-    }
-
-    @Override
     public boolean func_77569_a(ItemStack[] grid)
     {
         for (int dx = 0; dx <= 3 - this.field_77576_b; ++dx)
@@ -72,12 +66,6 @@ public class ShapedRecipes implements IRecipe
     public ItemStack func_77572_b(ItemStack[] grid)
     {
         return this.field_77575_e.func_77946_l();
-    }
-
-    @Override
-    public int func_77570_a()
-    {
-        return this.field_77576_b * this.field_77577_c;
     }
 
     @Override

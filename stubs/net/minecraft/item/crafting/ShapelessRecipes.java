@@ -20,12 +20,6 @@ public class ShapelessRecipes implements IRecipe
     }
 
     @Override
-    public ItemStack func_77571_b()
-    {
-        return this.field_77580_a;
-    }
-
-    @Override
     public boolean func_77569_a(ItemStack[] grid)
     {
         List<ItemStack> wanted = new ArrayList<ItemStack>(this.field_77579_b);
@@ -51,12 +45,6 @@ public class ShapelessRecipes implements IRecipe
     public ItemStack func_77572_b(ItemStack[] grid)
     {
         return this.field_77580_a.func_77946_l();
-    }
-
-    @Override
-    public int func_77570_a()
-    {
-        return this.field_77579_b.size();
     }
 
     @Override

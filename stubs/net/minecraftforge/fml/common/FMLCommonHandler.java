@@ -20,12 +20,6 @@ public class FMLCommonHandler
         return this.side;
     }
 
-    /** The side of the code running now; this stand-in has a single thread, so the same as getSide. */
-    public Side getEffectiveSide()
-    {
-        return this.side;
-    }
-
     /** Set by the Loader before the mod loads. */
     void setSide(Side side)
     {

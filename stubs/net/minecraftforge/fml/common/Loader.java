@@ -76,7 +76,7 @@ public class Loader
 
     /**
      * Loads a mod as Forge would on that side and returns its object: registers the vanilla
-     * content, creates the @Mod class, fills its @SidedProxy and @Mod.Instance fields, then calls
+     * content, creates the @Mod class, fills its @SidedProxy fields, then calls
      * its @Mod.EventHandler methods for pre-init, init and post-init with its mod id active (so
      * what it registers is named "modid:..."). The game's registries are static, so a second call
      * for the same class and side returns the same object, and any other second call is refused.
@@ -116,9 +116,9 @@ public class Loader
             INSTANCE.active = container;
             injectFields(modClass, mod, side);
 
-            fire(mod, new FMLPreInitializationEvent(side));
-            fire(mod, new FMLInitializationEvent(side));
-            fire(mod, new FMLPostInitializationEvent(side));
+            fire(mod, new FMLPreInitializationEvent());
+            fire(mod, new FMLInitializationEvent());
+            fire(mod, new FMLPostInitializationEvent());
             return mod;
         }
         finally
@@ -127,7 +127,7 @@ public class Loader
         }
     }
 
-    /** Fills static @SidedProxy fields with the side's class and @Mod.Instance fields with the mod. */
+    /** Fills static @SidedProxy fields with the side's class. */
     private static void injectFields(Class<?> modClass, Object mod, Side side) throws Exception
     {
         for (Field field : modClass.getDeclaredFields())
@@ -139,12 +139,6 @@ public class Loader
                 Object value = Class.forName(className, true, Loader.class.getClassLoader()).getDeclaredConstructor().newInstance();
                 field.setAccessible(true);
                 field.set(Modifier.isStatic(field.getModifiers()) ? null : mod, value);
-            }
-            Mod.Instance instance = field.getAnnotation(Mod.Instance.class);
-            if (instance != null)
-            {
-                field.setAccessible(true);
-                field.set(Modifier.isStatic(field.getModifiers()) ? null : mod, mod);
             }
         }
     }
@@ -173,22 +167,10 @@ public class Loader
         }
     }
 
-    /** The side this program runs as (CLIENT until a start says otherwise). */
-    public static Side side()
-    {
-        return FMLCommonHandler.instance().getSide();
-    }
-
     /** The id of the mod whose loading is running now, "minecraft" outside of it. */
     public String activeModId()
     {
         return this.active == null ? "minecraft" : this.active.getModId();
-    }
-
-    /** The mod whose loading is running now, or null. */
-    public ModContainer activeModContainer()
-    {
-        return this.active;
     }
 
     /** The container of a mod, given its object or its mod id; null if it is not loaded. */
@@ -202,17 +184,6 @@ public class Loader
             }
         }
         return null;
-    }
-
-    public boolean isModLoaded(String modId)
-    {
-        return this.getModContainer(modId) != null;
-    }
-
-    /** The loaded mods. */
-    public List<ModContainer> getModList()
-    {
-        return new ArrayList<ModContainer>(this.mods);
     }
 
     /** A report of what a mod registered (everything named "modid:...", and the recipes, fuels, ores and generators). */

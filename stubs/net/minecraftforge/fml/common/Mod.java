@@ -16,24 +16,12 @@ public @interface Mod
 
     String version() default "";
 
-    String dependencies() default "";
-
     String acceptedMinecraftVersions() default "";
-
-    boolean useMetadata() default false;
 
     /** A method taking one FML event (pre-init, init, post-init) that the Loader calls in that phase. */
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.METHOD)
     @interface EventHandler
     {
-    }
-
-    /** A field the Loader fills with the mod's object (its own mod when no id is given). */
-    @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.FIELD)
-    @interface Instance
-    {
-        String value() default "";
     }
 }

@@ -15,6 +15,4 @@ public @interface SidedProxy
 
     /** The class for a dedicated server. */
     String serverSide() default "";
-
-    String modId() default "";
 }

@@ -10,9 +10,6 @@ public class TextureManager
     /** The location bound last by any texture manager (there is one drawing context). */
     private static ResourceLocation lastBound;
 
-    /** The location this manager bound last. */
-    public ResourceLocation boundTexture;
-
     /**
      * bindTexture: finds assets/&lt;domain&gt;/&lt;path&gt; on the class path and keeps the location as the
      * bound texture. Throws IllegalStateException when the file is not there.
@@ -33,7 +30,6 @@ public class TextureManager
             throw new IllegalStateException("Texture not found on the class path: " + file + " (for " + location + ")");
         }
 
-        this.boundTexture = location;
         lastBound = location;
     }
 

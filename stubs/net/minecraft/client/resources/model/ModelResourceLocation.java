@@ -25,12 +25,6 @@ public class ModelResourceLocation extends ResourceLocation
         return colon >= 0 ? name.substring(colon + 1) : name;
     }
 
-    /** getVariant */
-    public String func_177518_c()
-    {
-        return this.variant;
-    }
-
     @Override
     public boolean equals(Object other)
     {

@@ -5,14 +5,13 @@ import java.util.Random;
 
 import com.google.common.base.Predicate;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
-public class WorldGenMinable extends WorldGenerator
+public class WorldGenMinable
 {
     /** oreBlock */
     private final IBlockState field_175920_a;
@@ -42,7 +41,6 @@ public class WorldGenMinable extends WorldGenerator
     }
 
     /** Places up to blockCount ore blocks: each step of the walk replaces the block there if the predicate accepts it. */
-    @Override
     public boolean func_180709_b(World world, Random rand, BlockPos pos)
     {
         BlockPos at = pos;
@@ -55,11 +53,5 @@ public class WorldGenMinable extends WorldGenerator
             at = at.func_177972_a(EnumFacing.values()[rand.nextInt(6)]);
         }
         return true;
-    }
-
-    /** The ore this vein places. */
-    public Block getOreBlock()
-    {
-        return this.field_175920_a.func_177230_c();
     }
 }

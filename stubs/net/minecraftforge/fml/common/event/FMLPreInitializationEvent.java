@@ -1,12 +1,6 @@
 // Stand-in for Forge (Minecraft 1.8): the first loading phase: blocks, items, tile entities and world generators are registered.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.relauncher.Side;
-
 public class FMLPreInitializationEvent extends FMLStateEvent
 {
-    public FMLPreInitializationEvent(Side side)
-    {
-        super(side);
-    }
 }

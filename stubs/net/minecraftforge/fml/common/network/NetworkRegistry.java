@@ -1,16 +1,13 @@
 // Stand-in for Forge (Minecraft 1.8): keeps each mod's GUI handler, found by the mod's object or its mod id.
 package net.minecraftforge.fml.common.network;
 
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.ModContainer;
-import net.minecraftforge.fml.relauncher.Side;
 
 public enum NetworkRegistry
 {
@@ -40,18 +37,6 @@ public enum NetworkRegistry
         if (modOrId instanceof String) return this.byModId.get(modOrId);
         String modId = modIdOf(modOrId);
         return modId == null ? null : this.byModId.get(modId);
-    }
-
-    /** Every registered GUI handler by mod id. */
-    public Map<String, IGuiHandler> getGuiHandlers()
-    {
-        return Collections.unmodifiableMap(this.byModId);
-    }
-
-    /** The side this program runs as (the same as FMLCommonHandler.instance().getSide()). */
-    public static Side getSide()
-    {
-        return FMLCommonHandler.instance().getSide();
     }
 
     private static String modIdOf(Object mod)

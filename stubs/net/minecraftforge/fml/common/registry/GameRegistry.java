@@ -78,18 +78,6 @@ public class GameRegistry
         return item;
     }
 
-    /** The block registered as modId:name, or null. */
-    public static Block findBlock(String modId, String name)
-    {
-        return Block.field_149771_c.func_82594_a(new ResourceLocation(modId, name));
-    }
-
-    /** The item registered as modId:name, or null. */
-    public static Item findItem(String modId, String name)
-    {
-        return Item.field_150901_e.func_82594_a(new ResourceLocation(modId, name));
-    }
-
     private static ResourceLocation qualify(String name)
     {
         if (name.indexOf(':') >= 0)
@@ -125,11 +113,6 @@ public class GameRegistry
         CraftingManager.func_77594_a().func_77596_b(output, params);
     }
 
-    public static void addRecipe(IRecipe recipe)
-    {
-        CraftingManager.func_77594_a().func_180302_a(recipe);
-    }
-
     public static void addSmelting(Block input, ItemStack output, float xp)
     {
         FurnaceRecipes.func_77602_a().func_151393_a(input, output, xp);
@@ -138,11 +121,6 @@ public class GameRegistry
     public static void addSmelting(Item input, ItemStack output, float xp)
     {
         FurnaceRecipes.func_77602_a().func_151396_a(input, output, xp);
-    }
-
-    public static void addSmelting(ItemStack input, ItemStack output, float xp)
-    {
-        FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
     }
 
     // ---- fuel ----
