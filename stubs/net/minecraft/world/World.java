@@ -3,9 +3,11 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -34,6 +36,8 @@ public class World implements IBlockAccess
     private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
     private final IChunkProvider chunkProvider = new IChunkProvider() {};
+    /** The chunks (x and z in chunks, y 0) marked as changed, so that the game saves them. */
+    public final Set<BlockPos> modifiedChunks = new HashSet<BlockPos>();
 
     /** A world of the given dimension (0 overworld, -1 nether, 1 end) on the client (isRemote) or server side, seed 0. */
     public World(int dimensionId, boolean isRemote)
@@ -135,9 +139,10 @@ public class World implements IBlockAccess
         return this.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
     }
 
-    /** markChunkDirty: nothing to save in this stand-in. */
+    /** markChunkDirty: marks the chunk that holds pos as changed. */
     public void func_175646_b(BlockPos pos, TileEntity te)
     {
+        this.modifiedChunks.add(new BlockPos(pos.func_177958_n() >> 4, 0, pos.func_177952_p() >> 4));
     }
 
     // ---- tile entities ----

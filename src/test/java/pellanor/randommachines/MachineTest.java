@@ -218,15 +218,51 @@ public class MachineTest
     }
 
     @Test
-    public void fuelCellSavedAndLoadedKeepsItsPower()
+    public void fuelCellSavedAndLoadedKeepsItsPowerAndFuel()
     {
-        ISidedInventory cell = machine(Block_List.FuelCell_Basic);
-        cell.func_70299_a(0, fuel(10));
-        tick(3);
-        ISidedInventory loaded = (ISidedInventory) TileEntity.func_145827_c(save(cell));
-        assertSame(cell.getClass(), loaded.getClass());
-        assertEquals(300, loaded.func_174887_a_(0));
-        assertEquals(100000, loaded.func_174887_a_(1));
+        for (Block tier : new Block[] {Block_List.FuelCell_Basic, Block_List.FuelCell_Intermediate, Block_List.FuelCell_Advanced})
+        {
+            ISidedInventory cell = machine(tier);
+            cell.func_70299_a(0, fuel(10));
+            tick(3);
+            ISidedInventory loaded = (ISidedInventory) TileEntity.func_145827_c(save(cell));
+            assertSame(cell.getClass(), loaded.getClass());
+            assertEquals(300, loaded.func_174887_a_(0));
+            assertEquals(cell.func_174887_a_(1), loaded.func_174887_a_(1));
+            assertStack(Item_List.Electrified_Fuel, 7, loaded.func_70301_a(0));
+        }
+    }
+
+    @Test
+    public void fuelCellSendsNoMorePowerThanItHolds()
+    {
+        for (Block tier : new Block[] {Block_List.FuelCell_Basic, Block_List.FuelCell_Intermediate, Block_List.FuelCell_Advanced})
+        {
+            ISidedInventory cell = machine(tier);
+            BlockPos next = ((TileEntity) cell).func_174877_v().func_177974_f();
+            ISidedInventory grinder = place(Block_List.Grinder_Basic, next);
+            cell.func_174885_b(0, 1);
+            tick(30);
+            assertEquals(tier.func_149739_a(), 1, grinder.func_174887_a_(0));
+            assertEquals(0, cell.func_174887_a_(0));
+        }
+    }
+
+    @Test
+    public void machineMarksItsChunkChangedWhenAnItemIsDone()
+    {
+        for (Block tier : new Block[] {Block_List.Grinder_Basic, Block_List.Grinder_Intermediate, Block_List.Grinder_Advanced,
+            Block_List.Mechanical_Smelter_Basic, Block_List.Mechanical_Smelter_Intermediate, Block_List.Mechanical_Smelter_Advanced, Block_List.Electric_Infuser})
+        {
+            ISidedInventory m = machine(tier);
+            m.func_70299_a(0, tier == Block_List.Electric_Infuser ? stack(Item_List.Titanium_Ingot, 1) : stack(Block_List.Copper_Ore, 1));
+            m.func_70299_a(1, fuel(2));
+            tick(2);
+            this.world.modifiedChunks.clear();
+            tick(m.func_174887_a_(3) - 2);
+            assertNotNull(m.func_70301_a(2));
+            assertTrue(tier.func_149739_a(), this.world.modifiedChunks.contains(new BlockPos(this.nextX >> 4, 0, 0)));
+        }
     }
 
     // ---- fuel intake stops at the cap ----

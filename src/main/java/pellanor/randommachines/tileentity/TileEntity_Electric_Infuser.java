@@ -231,13 +231,13 @@ public class TileEntity_Electric_Infuser extends TileEntityLockable implements I
     	boolean flag = this.hasPower();
         boolean flag1 = false;
         
-        // Fuel intake and the drain below run before the side check, so they run on client and
-        // server alike. One fuel item adds 100 per tick while power is below maxpower. Power can
-        // therefore overshoot by up to 99, for example 24950 to 25050.
+        // Fuel intake runs on the server only and the drain below on client and server alike. One
+        // fuel item adds 100 per tick while power is below maxpower. Power can therefore overshoot
+        // by up to 99, for example 24950 to 25050.
         if (this.Itemstack[1] != null)
         {
         	Item item = this.Itemstack[1].func_77973_b();
-            if (item == Item_List.Electrified_Fuel && power < maxpower)
+            if (!this.field_145850_b.field_72995_K && item == Item_List.Electrified_Fuel && power < maxpower)
             {
                 this.Itemstack[1].field_77994_a--;
                 
@@ -249,7 +249,7 @@ public class TileEntity_Electric_Infuser extends TileEntityLockable implements I
             }
         }
         
-        if (this.isGrinding())
+        if (this.isGrinding() && this.hasPower())
         {
         	this.power--;
         }
@@ -292,6 +292,11 @@ public class TileEntity_Electric_Infuser extends TileEntityLockable implements I
             {
                 flag1 = true;
             }
+        }
+
+        if (flag1)
+        {
+            this.func_70296_d();
         }
 	}
     

@@ -11,6 +11,7 @@ import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.server.gui.IUpdatePlayerListBox;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockable;
@@ -19,7 +20,7 @@ import net.minecraft.util.EnumFacing;
 
 /**
  * Single-slot fuel cell. Each update it burns Electrified_Fuel into stored power and passes that
- * power to adjacent machines. It holds up to 500000 and moves 750 per transfer.
+ * power to adjacent machines. It holds up to 500000 and moves up to 750 per transfer.
  */
 public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements IUpdatePlayerListBox, ISidedInventory
 {
@@ -132,9 +133,8 @@ public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements 
     /**Returns true if automation is allowed to insert the given stack (ignoring stack size) into the given slot.*/
     public boolean func_94041_b(int index, ItemStack stack)
     {
-        // Slot 0 accepts any stack. Only index 1 is checked for fuel, and index 2 refuses
-        // everything.
-        return index == 2 ? false : (index != 1 ? true : isItemFuel(stack));
+        // The one slot, 0, takes only fuel.
+        return index == 0 && isItemFuel(stack);
     }
     
     /**Returns true if the stack is electrified fuel.*/
@@ -219,6 +219,24 @@ public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements 
         // capacity of 0.
         this.power = compound.func_74762_e("Power");
         this.maxpower = compound.func_74762_e("maxPower");
+        NBTTagList items = compound.func_150295_c("Items", 10);
+        this.Itemstack = new ItemStack[this.func_70302_i_()];
+
+        for (int i = 0; i < items.func_74745_c(); ++i)
+        {
+            NBTTagCompound itemCompound = items.func_150305_b(i);
+            byte slot = itemCompound.func_74771_c("Slot");
+
+            if (slot >= 0 && slot < this.Itemstack.length)
+            {
+                this.Itemstack[slot] = ItemStack.func_77949_a(itemCompound);
+            }
+        }
+
+        if (compound.func_150297_b("CustomName", 8))
+        {
+            this.customName = compound.func_74779_i("CustomName");
+        }
     }
 
     @Override
@@ -227,7 +245,25 @@ public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements 
         super.func_145841_b(compound);
         compound.func_74768_a("Power", power);
         compound.func_74768_a("maxPower", maxpower);
+        NBTTagList items = new NBTTagList();
 
+        for (int i = 0; i < this.Itemstack.length; ++i)
+        {
+            if (this.Itemstack[i] != null)
+            {
+                NBTTagCompound itemCompound = new NBTTagCompound();
+                itemCompound.func_74774_a("Slot", (byte)i);
+                this.Itemstack[i].func_77955_b(itemCompound);
+                items.func_74742_a(itemCompound);
+            }
+        }
+
+        compound.func_74782_a("Items", items);
+
+        if (this.func_145818_k_())
+        {
+            compound.func_74778_a("CustomName", this.customName);
+        }
     }
 
     /**Returns an array containing the indices of the slots that can be accessed by automation in the given side.*/
@@ -262,12 +298,15 @@ public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements 
 
     public void func_73660_a()
     {
+    	int powerBefore = this.power;
+
     	if(this.Itemstack[0] != null)
     	{
     		Item item = this.Itemstack[0].func_77973_b();
-    		// Each update burns one fuel item for 100 power. The check runs before the add, so
-    		// power can end up to 99 above maxpower. Filling from 0 to 500000 takes 5000 items.
-    		if(item == Item_List.Electrified_Fuel && this.power < this.maxpower && this.power != this.maxpower)
+    		// Each update on the server burns one fuel item for 100 power. The check runs before
+    		// the add, so power can end up to 99 above maxpower. Filling from 0 to 500000 takes
+    		// 5000 items.
+    		if(!this.field_145850_b.field_72995_K && item == Item_List.Electrified_Fuel && this.power < this.maxpower && this.power != this.maxpower)
     		{
     		    --this.Itemstack[0].field_77994_a;
     		    if (this.Itemstack[0].field_77994_a <= 0)
@@ -292,6 +331,12 @@ public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements 
             	}
         	}	
     	}  
+
+    	// Burned fuel and sent power change what the chunk must save.
+    	if(this.power != powerBefore)
+    	{
+    		this.func_70296_d();
+    	}
     }
     
     /**Counts down the wait time and, when it runs out, moves power to the given machine if it is not full.*/
@@ -309,11 +354,11 @@ public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements 
         			this.WaitTime--;
         			if(this.WaitTime <= 0)
         			{
-        				// A full TransferCap moves whenever this cell's power is above 0 and the
-        				// target is below its maximum. Either side can therefore pass its bound by
-        				// up to 749.
-        				this.power = this.power - this.TransferCap;
-            			((TileEntity_Electric_Infuser) te).power = ((TileEntity_Electric_Infuser) te).power + this.TransferCap;
+        				// Up to TransferCap moves, no more than this cell holds or the target has
+        				// room for.
+        				int amount = Math.min(this.TransferCap, Math.min(this.power, ((TileEntity_Electric_Infuser) te).maxpower - ((TileEntity_Electric_Infuser) te).power));
+        				this.power = this.power - amount;
+            			((TileEntity_Electric_Infuser) te).power = ((TileEntity_Electric_Infuser) te).power + amount;
             			this.WaitTime = 30;
         			}
         		}
@@ -330,8 +375,9 @@ public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements 
         			this.WaitTime--;
         			if(this.WaitTime <= 0)
         			{
-        				this.power = this.power - this.TransferCap;
-            			((TileEntity_Grinder_Basic) te).power = ((TileEntity_Grinder_Basic) te).power + this.TransferCap;
+        				int amount = Math.min(this.TransferCap, Math.min(this.power, ((TileEntity_Grinder_Basic) te).maxpower - ((TileEntity_Grinder_Basic) te).power));
+        				this.power = this.power - amount;
+            			((TileEntity_Grinder_Basic) te).power = ((TileEntity_Grinder_Basic) te).power + amount;
             			this.WaitTime = 30;
         			}
         		}
@@ -346,8 +392,9 @@ public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements 
         			this.WaitTime--;
         			if(this.WaitTime <= 0)
         			{
-        				this.power = this.power - this.TransferCap;
-            			((TileEntity_Grinder_Intermediate) te).power = ((TileEntity_Grinder_Intermediate) te).power + this.TransferCap;
+        				int amount = Math.min(this.TransferCap, Math.min(this.power, ((TileEntity_Grinder_Intermediate) te).maxpower - ((TileEntity_Grinder_Intermediate) te).power));
+        				this.power = this.power - amount;
+            			((TileEntity_Grinder_Intermediate) te).power = ((TileEntity_Grinder_Intermediate) te).power + amount;
             			this.WaitTime = 30;
         			}
         		}
@@ -362,8 +409,9 @@ public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements 
         			this.WaitTime--;
         			if(this.WaitTime <= 0)
         			{
-        				this.power = this.power - this.TransferCap;
-            			((TileEntity_Grinder_Advanced) te).power = ((TileEntity_Grinder_Advanced) te).power + this.TransferCap;
+        				int amount = Math.min(this.TransferCap, Math.min(this.power, ((TileEntity_Grinder_Advanced) te).maxpower - ((TileEntity_Grinder_Advanced) te).power));
+        				this.power = this.power - amount;
+            			((TileEntity_Grinder_Advanced) te).power = ((TileEntity_Grinder_Advanced) te).power + amount;
             			this.WaitTime = 30;
         			}
         		}
@@ -378,8 +426,9 @@ public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements 
     				this.WaitTime--;
         			if(this.WaitTime <= 0)
         			{
-        				this.power = this.power - this.TransferCap;
-        				((TileEntity_Mechanical_Smelter_Basic) te).power = ((TileEntity_Mechanical_Smelter_Basic) te).power + this.TransferCap;
+        				int amount = Math.min(this.TransferCap, Math.min(this.power, ((TileEntity_Mechanical_Smelter_Basic) te).maxpower - ((TileEntity_Mechanical_Smelter_Basic) te).power));
+        				this.power = this.power - amount;
+        				((TileEntity_Mechanical_Smelter_Basic) te).power = ((TileEntity_Mechanical_Smelter_Basic) te).power + amount;
         				this.WaitTime = 30;
         			}
     			}
@@ -394,8 +443,9 @@ public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements 
     				this.WaitTime--;
         			if(this.WaitTime <= 0)
         			{
-        				this.power = this.power - this.TransferCap;
-        				((TileEntity_Mechanical_Smelter_Intermediate) te).power = ((TileEntity_Mechanical_Smelter_Intermediate) te).power + this.TransferCap;
+        				int amount = Math.min(this.TransferCap, Math.min(this.power, ((TileEntity_Mechanical_Smelter_Intermediate) te).maxpower - ((TileEntity_Mechanical_Smelter_Intermediate) te).power));
+        				this.power = this.power - amount;
+        				((TileEntity_Mechanical_Smelter_Intermediate) te).power = ((TileEntity_Mechanical_Smelter_Intermediate) te).power + amount;
         				this.WaitTime = 30;
         			}
     			}
@@ -410,8 +460,9 @@ public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements 
     				this.WaitTime--;
         			if(this.WaitTime <= 0)
         			{
-        				this.power = this.power - this.TransferCap;
-        				((TileEntity_Mechanical_Smelter_Advanced) te).power = ((TileEntity_Mechanical_Smelter_Advanced) te).power + this.TransferCap;
+        				int amount = Math.min(this.TransferCap, Math.min(this.power, ((TileEntity_Mechanical_Smelter_Advanced) te).maxpower - ((TileEntity_Mechanical_Smelter_Advanced) te).power));
+        				this.power = this.power - amount;
+        				((TileEntity_Mechanical_Smelter_Advanced) te).power = ((TileEntity_Mechanical_Smelter_Advanced) te).power + amount;
         				this.WaitTime = 30;
         			}
     			}

@@ -11,6 +11,7 @@ import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.server.gui.IUpdatePlayerListBox;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockable;
@@ -42,7 +43,8 @@ public class TileEntity_FuelCell_Intermediate extends TileEntityLockable impleme
 	   */
 	  private int WaitTime = 30;
 	  /**
-	   * This is the power moved per transfer. One hungry receiver alone gets 500 every 30 ticks.
+	   * This is the most power moved per transfer. One hungry receiver alone gets 500 every 30 ticks
+	   * while the cell holds that much.
 	   */
 	  private int TransferCap = 500;
 	    public int func_70302_i_()
@@ -131,11 +133,11 @@ public class TileEntity_FuelCell_Intermediate extends TileEntityLockable impleme
 	    public void func_174889_b(EntityPlayer player){}
 	    public void func_174886_c(EntityPlayer player){}
 	    /**
-	     * Only slot 0 exists here, and index 0 falls in the accept-anything branch.
+	     * Only slot 0 exists here, and it takes only fuel.
 	     */
 	    public boolean func_94041_b(int index, ItemStack stack)
 	    {
-	        return index == 2 ? false : (index != 1 ? true : isItemFuel(stack));
+	        return index == 0 && isItemFuel(stack);
 	    }
 	    /**
 	     * The stack must not be null because it is dereferenced immediately.
@@ -206,20 +208,56 @@ public class TileEntity_FuelCell_Intermediate extends TileEntityLockable impleme
 	        return "RandomMachines:FuelCellIntermediate";
 	    }
 	    /**
-	     * Only power and maxpower are persisted; the slot contents and customName are not part of
-	     * the saved data.
+	     * Power, maxpower, the slot contents and customName are persisted.
 	     */
 	    public void func_145839_a(NBTTagCompound compound)
 	    {
 	        super.func_145839_a(compound);
 	        this.power = compound.func_74762_e("Power");
 	        this.maxpower = compound.func_74762_e("maxPower");
+	        NBTTagList items = compound.func_150295_c("Items", 10);
+	        this.Itemstack = new ItemStack[this.func_70302_i_()];
+
+	        for (int i = 0; i < items.func_74745_c(); ++i)
+	        {
+	            NBTTagCompound itemCompound = items.func_150305_b(i);
+	            byte slot = itemCompound.func_74771_c("Slot");
+
+	            if (slot >= 0 && slot < this.Itemstack.length)
+	            {
+	                this.Itemstack[slot] = ItemStack.func_77949_a(itemCompound);
+	            }
+	        }
+
+	        if (compound.func_150297_b("CustomName", 8))
+	        {
+	            this.customName = compound.func_74779_i("CustomName");
+	        }
 	    }
 	    public void func_145841_b(NBTTagCompound compound)
 	    {
 	        super.func_145841_b(compound);
 	        compound.func_74768_a("Power", this.power);
 	        compound.func_74768_a("maxPower", this.maxpower);
+	        NBTTagList items = new NBTTagList();
+
+	        for (int i = 0; i < this.Itemstack.length; ++i)
+	        {
+	            if (this.Itemstack[i] != null)
+	            {
+	                NBTTagCompound itemCompound = new NBTTagCompound();
+	                itemCompound.func_74774_a("Slot", (byte)i);
+	                this.Itemstack[i].func_77955_b(itemCompound);
+	                items.func_74742_a(itemCompound);
+	            }
+	        }
+
+	        compound.func_74782_a("Items", items);
+
+	        if (this.func_145818_k_())
+	        {
+	            compound.func_74778_a("CustomName", this.customName);
+	        }
 	    }
 		public int[] func_180463_a(EnumFacing side)
 		{
@@ -244,15 +282,16 @@ public class TileEntity_FuelCell_Intermediate extends TileEntityLockable impleme
 				return true;
 			}
 		/**
-		 * Each tick, at most one fuel item is consumed first, then every tile in the surrounding
-		 * cube is offered power.
+		 * Each tick, at most one fuel item is consumed first on the server, then every tile in the
+		 * surrounding cube is offered power.
 		 */
 		public void func_73660_a(){	
+			int powerBefore = this.power;
 			if(this.Itemstack[0] != null){
 				Item item = this.Itemstack[0].func_77973_b();
 				// One item adds 100 power, so filling from 0 to 250000 takes 2500 items over at
 				// least 2500 ticks.
-				if (item == Item_List.Electrified_Fuel && this.power < this.maxpower && this.power != this.maxpower){
+				if (!this.field_145850_b.field_72995_K && item == Item_List.Electrified_Fuel && this.power < this.maxpower && this.power != this.maxpower){
 					this.Itemstack[0].field_77994_a--;
 
 					if (this.Itemstack[0].field_77994_a <= 0)
@@ -272,10 +311,15 @@ public class TileEntity_FuelCell_Intermediate extends TileEntityLockable impleme
 					TileEntity te = this.field_145850_b.func_175625_s(pos);
 					SendPower(te);
 				}
+		// Burned fuel and sent power change what the chunk must save.
+		if(this.power != powerBefore){
+			this.func_70296_d();
+		}
 		}
 		/**
-		 * This moves TransferCap to te only when te is one of the six receiver kinds, te is below
-		 * its maxpower, and this cell has any power left.
+		 * This moves up to TransferCap to te only when te is one of the six receiver kinds, te is
+		 * below its maxpower, and this cell has any power left. No more moves than this cell holds
+		 * or te has room for.
 		 */
 		public void SendPower(TileEntity te){
 			if(te != null && te instanceof TileEntity_Electric_Infuser){
@@ -284,8 +328,9 @@ public class TileEntity_FuelCell_Intermediate extends TileEntityLockable impleme
 							// cell keeps its remaining wait.
 							this.WaitTime--;
 							if(this.WaitTime <= 0){
-							this.power -= TransferCap;
-							((TileEntity_Electric_Infuser) te).power += TransferCap;
+							int amount = Math.min(this.TransferCap, Math.min(this.power, ((TileEntity_Electric_Infuser) te).maxpower - ((TileEntity_Electric_Infuser) te).power));
+							this.power -= amount;
+							((TileEntity_Electric_Infuser) te).power += amount;
 							this.WaitTime = 30;
 							}
 						}
@@ -294,8 +339,9 @@ public class TileEntity_FuelCell_Intermediate extends TileEntityLockable impleme
 				if(((TileEntity_Grinder_Basic) te).power < ((TileEntity_Grinder_Basic) te).maxpower && this.power > 0){
 					this.WaitTime--;
 					if(this.WaitTime <= 0){
-					this.power -= TransferCap;
-					((TileEntity_Grinder_Basic) te).power += TransferCap;
+					int amount = Math.min(this.TransferCap, Math.min(this.power, ((TileEntity_Grinder_Basic) te).maxpower - ((TileEntity_Grinder_Basic) te).power));
+					this.power -= amount;
+					((TileEntity_Grinder_Basic) te).power += amount;
 					this.WaitTime = 30;
 				}
 			}
@@ -304,8 +350,9 @@ public class TileEntity_FuelCell_Intermediate extends TileEntityLockable impleme
 				if(((TileEntity_Grinder_Intermediate) te).power < ((TileEntity_Grinder_Intermediate) te).maxpower && this.power > 0){
 					this.WaitTime--;
 					if(this.WaitTime <= 0){
-					this.power -= TransferCap;
-					((TileEntity_Grinder_Intermediate) te).power += TransferCap;
+					int amount = Math.min(this.TransferCap, Math.min(this.power, ((TileEntity_Grinder_Intermediate) te).maxpower - ((TileEntity_Grinder_Intermediate) te).power));
+					this.power -= amount;
+					((TileEntity_Grinder_Intermediate) te).power += amount;
 					this.WaitTime = 30;
 				}
 			}
@@ -314,8 +361,9 @@ public class TileEntity_FuelCell_Intermediate extends TileEntityLockable impleme
 				if(((TileEntity_Grinder_Advanced) te).power < ((TileEntity_Grinder_Advanced) te).maxpower && this.power > 0){
 					this.WaitTime--;
 					if(this.WaitTime <= 0){
-					this.power -= TransferCap;
-					((TileEntity_Grinder_Advanced) te).power += TransferCap;
+					int amount = Math.min(this.TransferCap, Math.min(this.power, ((TileEntity_Grinder_Advanced) te).maxpower - ((TileEntity_Grinder_Advanced) te).power));
+					this.power -= amount;
+					((TileEntity_Grinder_Advanced) te).power += amount;
 					this.WaitTime = 30;
 				}
 			}
@@ -324,8 +372,9 @@ public class TileEntity_FuelCell_Intermediate extends TileEntityLockable impleme
 				if(((TileEntity_Mechanical_Smelter_Basic) te).power < ((TileEntity_Mechanical_Smelter_Basic) te).maxpower && this.power > 0){
 					this.WaitTime--;
 					if(this.WaitTime <= 0){
-					this.power -= TransferCap;
-					((TileEntity_Mechanical_Smelter_Basic) te).power += TransferCap;
+					int amount = Math.min(this.TransferCap, Math.min(this.power, ((TileEntity_Mechanical_Smelter_Basic) te).maxpower - ((TileEntity_Mechanical_Smelter_Basic) te).power));
+					this.power -= amount;
+					((TileEntity_Mechanical_Smelter_Basic) te).power += amount;
 					this.WaitTime = 30;
 				}
 			}
@@ -334,8 +383,9 @@ public class TileEntity_FuelCell_Intermediate extends TileEntityLockable impleme
 				if(((TileEntity_Mechanical_Smelter_Intermediate) te).power < ((TileEntity_Mechanical_Smelter_Intermediate) te).maxpower && this.power > 0){
 					this.WaitTime--;
 					if(this.WaitTime <= 0){
-					this.power -= TransferCap;
-					((TileEntity_Mechanical_Smelter_Intermediate) te).power += TransferCap;
+					int amount = Math.min(this.TransferCap, Math.min(this.power, ((TileEntity_Mechanical_Smelter_Intermediate) te).maxpower - ((TileEntity_Mechanical_Smelter_Intermediate) te).power));
+					this.power -= amount;
+					((TileEntity_Mechanical_Smelter_Intermediate) te).power += amount;
 					this.WaitTime = 30;
 				}
 			}
@@ -344,8 +394,9 @@ public class TileEntity_FuelCell_Intermediate extends TileEntityLockable impleme
 				if(((TileEntity_Mechanical_Smelter_Advanced) te).power < ((TileEntity_Mechanical_Smelter_Advanced) te).maxpower && this.power > 0){
 					this.WaitTime--;
 					if(this.WaitTime <= 0){
-					this.power -= TransferCap;
-					((TileEntity_Mechanical_Smelter_Advanced) te).power += TransferCap;
+					int amount = Math.min(this.TransferCap, Math.min(this.power, ((TileEntity_Mechanical_Smelter_Advanced) te).maxpower - ((TileEntity_Mechanical_Smelter_Advanced) te).power));
+					this.power -= amount;
+					((TileEntity_Mechanical_Smelter_Advanced) te).power += amount;
 					this.WaitTime = 30;
 				}
 			}

@@ -168,8 +168,8 @@ public class TileEntity_Grinder_Advanced extends TileEntityLockable implements I
               return inventory.func_174887_a_(0) > 0;
           }
           /**
-           * Order matters: refuel, then drain power if grinding (on both sides), then run progress
-           * logic on the server only.
+           * Order matters: refuel on the server, then drain power if grinding (on both sides), then
+           * run progress logic on the server only.
            */
           public void func_73660_a(){
               boolean flag = this.hasPower();
@@ -180,7 +180,7 @@ public class TileEntity_Grinder_Advanced extends TileEntityLockable implements I
 
                               // Refuels while power is below maxpower, adding 100 per item
                               // consumed.
-                              if (item == Item_List.Electrified_Fuel && this.power < this.maxpower){
+                              if (!this.field_145850_b.field_72995_K && item == Item_List.Electrified_Fuel && this.power < this.maxpower){
                             this.Itemstack[1].field_77994_a--;
 
                             if (this.Itemstack[1].field_77994_a <= 0)
@@ -191,7 +191,7 @@ public class TileEntity_Grinder_Advanced extends TileEntityLockable implements I
                             this.power = this.power + 100;
                         }
                     }
-                            if(isGrinding()){
+                            if(isGrinding() && this.hasPower()){
                                     this.power--;
                             }
                     if (!this.field_145850_b.field_72995_K){
@@ -221,6 +221,9 @@ public class TileEntity_Grinder_Advanced extends TileEntityLockable implements I
                                 if (flag != this.hasPower()){
                                     flag1 = true;
                                 }
+                            }
+                            if (flag1){
+                                this.func_70296_d();
                             }
                         }
                     }

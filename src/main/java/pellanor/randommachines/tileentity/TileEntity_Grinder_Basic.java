@@ -257,9 +257,9 @@ public class TileEntity_Grinder_Basic extends TileEntityLockable implements IUpd
 	        boolean hadPower = this.hasPower();
 	        boolean notDoneYet = false;
 
-	    	// Uses one Electrified_Fuel item per tick while below maxpower, adding 100 each time.
-	    	// Power can end up to 99 above the cap, e.g. 9950 + 100 = 10050.
-	    	if(Itemstack[1] != null && Itemstack[1].func_77973_b() == Item_List.Electrified_Fuel && this.power < this.maxpower){
+	    	// On the server, uses one Electrified_Fuel item per tick while below maxpower, adding 100
+	    	// each time. Power can end up to 99 above the cap, e.g. 9950 + 100 = 10050.
+	    	if(!this.field_145850_b.field_72995_K && Itemstack[1] != null && Itemstack[1].func_77973_b() == Item_List.Electrified_Fuel && this.power < this.maxpower){
 
 		        this.Itemstack[1].field_77994_a--;
 
@@ -271,8 +271,8 @@ public class TileEntity_Grinder_Basic extends TileEntityLockable implements IUpd
 	    	}
 
 	        // This runs on both sides. A tick costs power only if progress was already above 0
-	        // when it began, so one 150-tick item costs 149 power.
-	        if (this.isGrinding())
+	        // when it began and power is left, so one 150-tick item costs 149 power.
+	        if (this.isGrinding() && this.hasPower())
 	        {
 	        	power--;
 	        }
@@ -312,6 +312,10 @@ public class TileEntity_Grinder_Basic extends TileEntityLockable implements IUpd
 	            if (hadPower != this.hasPower()){
 	                notDoneYet = true;
 	            }
+	        }
+
+	        if (notDoneYet){
+	            this.func_70296_d();
 	        }
 	    }
 

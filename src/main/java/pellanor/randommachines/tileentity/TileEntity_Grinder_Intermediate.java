@@ -231,9 +231,9 @@ public class TileEntity_Grinder_Intermediate extends TileEntityLockable implemen
 	{
 		boolean hadPower = this.hasPower();
 		boolean notDoneYet = false;
-		// One Electrified_Fuel item per tick while below the cap adds 100. Power can pass the cap
-		// by up to 99, e.g. 24950 + 100 = 25050.
-		if(Itemstack[1] != null && Itemstack[1].func_77973_b() == Item_List.Electrified_Fuel && this.power < this.maxpower){
+		// On the server, one Electrified_Fuel item per tick while below the cap adds 100. Power
+		// can pass the cap by up to 99, e.g. 24950 + 100 = 25050.
+		if(!this.field_145850_b.field_72995_K && Itemstack[1] != null && Itemstack[1].func_77973_b() == Item_List.Electrified_Fuel && this.power < this.maxpower){
 			this.Itemstack[1].field_77994_a--;
 
 			if (this.Itemstack[1].field_77994_a <= 0){
@@ -242,9 +242,9 @@ public class TileEntity_Grinder_Intermediate extends TileEntityLockable implemen
 			this.power += 100;
 		}
 
-		// Runs on both sides. Only ticks that start with progress above 0 cost power, so a
-		// 100-tick item costs 99.
-		if (this.isGrinding()){
+		// Runs on both sides. Only ticks that start with progress above 0 and power left cost
+		// power, so a 100-tick item costs 99.
+		if (this.isGrinding() && this.hasPower()){
 			power--;
 		}
 
@@ -276,6 +276,10 @@ public class TileEntity_Grinder_Intermediate extends TileEntityLockable implemen
 			if (hadPower != this.hasPower()){
 				notDoneYet = true;
 			}
+		}
+
+		if (notDoneYet){
+			this.func_70296_d();
 		}
 	}
 

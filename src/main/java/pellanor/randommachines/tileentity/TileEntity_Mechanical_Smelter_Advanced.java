@@ -255,12 +255,11 @@ public class TileEntity_Mechanical_Smelter_Advanced extends TileEntityLockable i
 		boolean flag  = this.hasPower();
 		boolean flag1 = false;
 		
-		// This fuel step runs on both client and server. Only the block below is limited to the
-		// server.
+		// This fuel step runs on the server only, like the block below.
 		if(this.Itemstack[1] != null){
 			Item item = this.Itemstack[1].func_77973_b();
 			// One fuel item is taken per tick for as long as power is below maxpower.
-			if(item == Item_List.Electrified_Fuel && power < maxpower){
+			if(!this.field_145850_b.field_72995_K && item == Item_List.Electrified_Fuel && power < maxpower){
 				this.Itemstack[1].field_77994_a--;
 				if(this.Itemstack[1].field_77994_a <= 0){
 					this.Itemstack[1] = null;
@@ -270,7 +269,7 @@ public class TileEntity_Mechanical_Smelter_Advanced extends TileEntityLockable i
 		}
 		// cookTime is positive on 49 of the 50 ticks per item. So each item costs 49 power, and
 		// one fuel item covers about two items.
-		if(this.isGrinding()){
+		if(this.isGrinding() && this.hasPower()){
 			this.power--;
 		}
 		
@@ -306,6 +305,10 @@ public class TileEntity_Mechanical_Smelter_Advanced extends TileEntityLockable i
             if(flag != this.hasPower()){
             	flag1 = true;
             }
+        }
+
+        if(flag1){
+        	this.func_70296_d();
         }
     }
 	

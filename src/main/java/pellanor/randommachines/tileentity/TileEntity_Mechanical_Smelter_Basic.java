@@ -254,12 +254,11 @@ public class TileEntity_Mechanical_Smelter_Basic extends TileEntityLockable impl
 		boolean flag  = this.hasPower();
 		boolean flag1 = false;
 		
-		// This fuel step runs on both client and server. Only the block below is limited to the
-		// server.
+		// This fuel step runs on the server only, like the block below.
 		if(this.Itemstack[1] != null){
 			Item item = this.Itemstack[1].func_77973_b();
 			// One fuel item is taken per tick for as long as power is below maxpower.
-			if(item == Item_List.Electrified_Fuel && power < maxpower){
+			if(!this.field_145850_b.field_72995_K && item == Item_List.Electrified_Fuel && power < maxpower){
 				this.Itemstack[1].field_77994_a--;
 				if(this.Itemstack[1].field_77994_a <= 0){
 					this.Itemstack[1] = null;
@@ -269,7 +268,7 @@ public class TileEntity_Mechanical_Smelter_Basic extends TileEntityLockable impl
 		}
 		// cookTime is positive on 149 of the 150 ticks per item. So each item costs 149 power, and
 		// one fuel item alone does not finish an item.
-		if(this.isGrinding()){
+		if(this.isGrinding() && this.hasPower()){
 			this.power--;
 		}
 		
@@ -305,6 +304,10 @@ public class TileEntity_Mechanical_Smelter_Basic extends TileEntityLockable impl
             if(flag != this.hasPower()){
             	flag1 = true;
             }
+        }
+
+        if(flag1){
+        	this.func_70296_d();
         }
     }
 	

@@ -254,12 +254,11 @@ public class TileEntity_Mechanical_Smelter_Intermediate extends TileEntityLockab
 		boolean flag  = this.hasPower();
 		boolean flag1 = false;
 		
-		// This fuel step runs on both client and server. Only the block below is limited to the
-		// server.
+		// This fuel step runs on the server only, like the block below.
 		if(this.Itemstack[1] != null){
 			Item item = this.Itemstack[1].func_77973_b();
 			// One fuel item is taken per tick while power is below maxpower.
-			if(item == Item_List.Electrified_Fuel && power < maxpower){
+			if(!this.field_145850_b.field_72995_K && item == Item_List.Electrified_Fuel && power < maxpower){
 				this.Itemstack[1].field_77994_a--;
 				if(this.Itemstack[1].field_77994_a <= 0){
 					this.Itemstack[1] = null;
@@ -269,7 +268,7 @@ public class TileEntity_Mechanical_Smelter_Intermediate extends TileEntityLockab
 		}
 		// cookTime is positive on 99 of the 100 ticks per item. So each item costs 99 power, and
 		// one fuel item covers one item.
-		if(this.isGrinding()){
+		if(this.isGrinding() && this.hasPower()){
 			this.power--;
 		}
 		
@@ -305,6 +304,10 @@ public class TileEntity_Mechanical_Smelter_Intermediate extends TileEntityLockab
             if(flag != this.hasPower()){
             	flag1 = true;
             }
+        }
+
+        if(flag1){
+        	this.func_70296_d();
         }
     }
 	
