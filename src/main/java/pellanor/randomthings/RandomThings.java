@@ -37,7 +37,7 @@ public class RandomThings {
 	 * their constructor therefore see a non-null tab.
 	 */
 	public static final Tab_Blocks tabBlocks = new Tab_Blocks("tabBlocks");// Starts the Tab_Blocks.class in order to load the custom creative tab.
-	public static final Tab_Items tabItems = new Tab_Items("tabBlocks");// Starts the Tab_Items.class to load the other custom creative tab.
+	public static final Tab_Items tabItems = new Tab_Items("tabItems");// Starts the Tab_Items.class to load the other custom creative tab.
 	public static final Tab_Machinery tabMachine = new Tab_Machinery("tabMachine");//Starts the the Tab_Machinery.class in order to load the 3rd custom creative tab.
 	public static final Tab_Weapons tabWeapons = new Tab_Weapons("tabWeapons");//Starts the Tab_Weapons.class in order to load the 4th custom creative tab.
 	

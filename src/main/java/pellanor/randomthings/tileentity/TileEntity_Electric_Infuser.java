@@ -228,9 +228,9 @@ public class TileEntity_Electric_Infuser extends TileEntityLockable implements I
         {
             final Item item = Itemstack[1].func_77973_b();
 
-            // The check is <=, so one more item is accepted at the cap: 25000 becomes 25100. At
-            // most one fuel item is used per tick, and this runs on both sides.
-            if ((item == Item_List.Electrified_Fuel) && (power <= maxpower))
+            // Fuel is taken only below the cap, so power can pass it by up to 99. At most one fuel
+            // item is used per tick, and only on the server.
+            if (!this.field_145850_b.field_72995_K && (item == Item_List.Electrified_Fuel) && (power < maxpower))
             {
                 Itemstack[1].field_77994_a--;
 
@@ -242,8 +242,9 @@ public class TileEntity_Electric_Infuser extends TileEntityLockable implements I
             }
         }
 
-        // The drain runs on both sides before the isRemote check, whenever cookTime > 0.
-        if (this.isGrinding())
+        // The drain runs on both sides before the isRemote check, whenever cookTime > 0 and power
+        // is left.
+        if (this.isGrinding() && this.hasPower())
         {
             --this.power;
         }
@@ -285,6 +286,11 @@ public class TileEntity_Electric_Infuser extends TileEntityLockable implements I
             {
                 changed = true;
             }
+        }
+
+        if (changed)
+        {
+            this.func_70296_d();
         }
     }
 

@@ -11,6 +11,7 @@ import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.server.gui.IUpdatePlayerListBox;
 import net.minecraft.tileentity.TileEntityLockable;
 import net.minecraft.util.EnumFacing;
@@ -119,11 +120,11 @@ public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements 
     public void func_174886_c(EntityPlayer player){}
 
     /**
-     * Only index 0 exists, so any stack is accepted in the real slot.
+     * Only index 0 exists, and it takes only fuel.
      */
     public boolean func_94041_b(int index, ItemStack stack)
     {
-        return index == 2 ? false : (index != 1 ? true : isItemFuel(stack));
+        return index == 0 && isItemFuel(stack);
     }
 
     public static boolean isItemFuel(ItemStack stack)
@@ -205,7 +206,24 @@ public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements 
         // Stored as ints: the capacity exceeds the range of a short
         this.power = compound.func_74762_e("Power");
         this.maxpower = compound.func_74762_e("maxPower");
+        NBTTagList items = compound.func_150295_c("Items", 10);
+        this.Itemstack = new ItemStack[this.func_70302_i_()];
 
+        for (int i = 0; i < items.func_74745_c(); ++i)
+        {
+            NBTTagCompound itemCompound = items.func_150305_b(i);
+            byte slot = itemCompound.func_74771_c("Slot");
+
+            if (slot >= 0 && slot < this.Itemstack.length)
+            {
+                this.Itemstack[slot] = ItemStack.func_77949_a(itemCompound);
+            }
+        }
+
+        if (compound.func_150297_b("CustomName", 8))
+        {
+            this.customName = compound.func_74779_i("CustomName");
+        }
     }
 
     public void func_145841_b(NBTTagCompound compound)
@@ -213,7 +231,25 @@ public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements 
         super.func_145841_b(compound);
         compound.func_74768_a("Power", this.power);
         compound.func_74768_a("maxPower", this.maxpower);
+        NBTTagList items = new NBTTagList();
 
+        for (int i = 0; i < this.Itemstack.length; ++i)
+        {
+            if (this.Itemstack[i] != null)
+            {
+                NBTTagCompound itemCompound = new NBTTagCompound();
+                itemCompound.func_74774_a("Slot", (byte)i);
+                this.Itemstack[i].func_77955_b(itemCompound);
+                items.func_74742_a(itemCompound);
+            }
+        }
+
+        compound.func_74782_a("Items", items);
+
+        if (this.func_145818_k_())
+        {
+            compound.func_74778_a("CustomName", this.customName);
+        }
     }
 
     public int[] func_180463_a(EnumFacing side)
@@ -248,8 +284,8 @@ public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements 
     }
 
     /**
-     * There is no isRemote check, so this runs on both client and server. It uses one fuel item
-     * per tick, and the <= check lets 500000 rise to 500100.
+     * This runs on the server only. It uses one fuel item per tick while power is below
+     * maxpower, so power can pass it by up to 99.
      */
     public void func_73660_a()
     {
@@ -258,7 +294,7 @@ public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements 
         {
             final Item item = Itemstack[0].func_77973_b();
 
-            if ((item == Item_List.Electrified_Fuel) && (power <= maxpower))
+            if (!this.field_145850_b.field_72995_K && (item == Item_List.Electrified_Fuel) && (power < maxpower))
             {
                 Itemstack[0].field_77994_a--;
 
@@ -267,7 +303,7 @@ public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements 
                 }
 
                 power += 100;
-
+                this.func_70296_d();
             }
         }
     }
