@@ -185,14 +185,14 @@ public class Block_List {
      * or on the item derived from it.
      */
     public static void RegisterRender (Block block){
-    	// x is dereferenced on the next line without a check, so this lookup must return a
+    	// item is dereferenced on the next line without a check, so this lookup must return a
     	// non-null item for every block passed in.
-    	Item x = Item.func_150898_a(block);
+    	Item item = Item.func_150898_a(block);
     	// The model location is "randommachines:" plus the item's name with its first five
     	// characters dropped, using the "inventory" variant. It lines up with the registry name
     	// only when this string and the block's string in Register agree after those five
     	// characters. Renaming a block therefore means renaming its model resource too.
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(x, 0, new ModelResourceLocation("randommachines" + ":" + x.func_77658_a().substring(5), "inventory"));
+    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("randommachines" + ":" + item.func_77658_a().substring(5), "inventory"));
     
     }
 }

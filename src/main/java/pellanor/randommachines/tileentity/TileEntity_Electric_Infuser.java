@@ -110,15 +110,15 @@ public class TileEntity_Electric_Infuser extends TileEntityLockable implements I
 	@Override
 	public void func_70299_a(int index, ItemStack stack)
 	{
-		// flag is true only when the new stack passes both checks against the current one.
-		boolean flag = stack != null && stack.func_77969_a(this.Itemstack[index]) && ItemStack.func_77970_a(stack, this.Itemstack[index]);
+		// sameStack is true only when the new stack passes both checks against the current one.
+		boolean sameStack = stack != null && stack.func_77969_a(this.Itemstack[index]) && ItemStack.func_77970_a(stack, this.Itemstack[index]);
 		Itemstack[index] = stack;
 		if (stack != null && stack.field_77994_a > this.func_70297_j_())
 		{
 			stack.field_77994_a = this.func_70297_j_();
 		}
 		// Putting a different stack into the input restarts progress at 0 of ProductionSpeed.
-		if (index == 0 && !flag)
+		if (index == 0 && !sameStack)
 		{
 			this.totalCookTime = this.ProductionSpeed;
 			this.cookTime = 0;
@@ -145,18 +145,18 @@ public class TileEntity_Electric_Infuser extends TileEntityLockable implements I
 	public void func_145839_a(NBTTagCompound compound)
 	{
 		super.func_145839_a(compound);
-		NBTTagList nbttaglist = compound.func_150295_c("Items", 10);
+		NBTTagList items = compound.func_150295_c("Items", 10);
 		this.Itemstack = new ItemStack[this.func_70302_i_()];
 
-		for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
+		for (int i = 0; i < items.func_74745_c(); ++i)
 		{
-			NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
-			byte b0 = nbttagcompound1.func_74771_c("Slot");
+			NBTTagCompound itemCompound = items.func_150305_b(i);
+			byte slot = itemCompound.func_74771_c("Slot");
 
 			// Entries whose Slot byte lies outside 0..2 are dropped.
-			if (b0 >= 0 && b0 < this.Itemstack.length)
+			if (slot >= 0 && slot < this.Itemstack.length)
 			{
-				this.Itemstack[b0] = ItemStack.func_77949_a(nbttagcompound1);
+				this.Itemstack[slot] = ItemStack.func_77949_a(itemCompound);
 			}
 		}
 		
@@ -180,20 +180,20 @@ public class TileEntity_Electric_Infuser extends TileEntityLockable implements I
 		compound.func_74777_a("CookTime", (short)this.cookTime);
 		compound.func_74777_a("CookTimeTotal", (short)this.totalCookTime);
 		
-		NBTTagList nbttaglist = new NBTTagList();
+		NBTTagList items = new NBTTagList();
 
 		for (int i = 0; i < this.Itemstack.length; ++i)
 		{
 			if (this.Itemstack[i] != null)
 			{
-				NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-				nbttagcompound1.func_74774_a("Slot", (byte)i);
-				this.Itemstack[i].func_77955_b(nbttagcompound1);
-				nbttaglist.func_74742_a(nbttagcompound1);
+				NBTTagCompound itemCompound = new NBTTagCompound();
+				itemCompound.func_74774_a("Slot", (byte)i);
+				this.Itemstack[i].func_77955_b(itemCompound);
+				items.func_74742_a(itemCompound);
 			}
 		}
 		
-		compound.func_74782_a("Items", nbttaglist);
+		compound.func_74782_a("Items", items);
 		if(this.func_145818_k_())
 		{
 			compound.func_74778_a("CustomName", this.furnaceCustomName);
@@ -228,8 +228,8 @@ public class TileEntity_Electric_Infuser extends TileEntityLockable implements I
     @Override
 	public void func_73660_a() {
     	
-    	boolean flag = this.hasPower();
-        boolean flag1 = false;
+    	boolean hadPower = this.hasPower();
+        boolean changed = false;
         
         // Fuel intake runs on the server only and the drain below on client and server alike. One
         // fuel item adds 100 per tick while power is below maxpower. Power can therefore overshoot
@@ -277,7 +277,7 @@ public class TileEntity_Electric_Infuser extends TileEntityLockable implements I
                         this.cookTime = 0;
                         this.totalCookTime = this.ProductionSpeed;
                         this.smeltItem();
-                        flag1 = true;
+                        changed = true;
                     }
                 }
                 else
@@ -288,13 +288,13 @@ public class TileEntity_Electric_Infuser extends TileEntityLockable implements I
                 }
             }
 
-            if (flag != this.hasPower())
+            if (hadPower != this.hasPower())
             {
-                flag1 = true;
+                changed = true;
             }
         }
 
-        if (flag1)
+        if (changed)
         {
             this.func_70296_d();
         }

@@ -81,16 +81,16 @@ public class TileEntity_Grinder_Advanced extends TileEntityLockable implements I
               }
           }
           /**
-           * Putting a stack in slot 0 restarts progress unless flag holds, meaning both
+           * Putting a stack in slot 0 restarts progress unless sameStack holds, meaning both
            * comparisons against the previous stack passed.
            */
           public void func_70299_a(int index, ItemStack stack){
-              boolean flag = stack != null && stack.func_77969_a(this.Itemstack[index]) && ItemStack.func_77970_a(stack, this.Itemstack[index]);
+              boolean sameStack = stack != null && stack.func_77969_a(this.Itemstack[index]) && ItemStack.func_77970_a(stack, this.Itemstack[index]);
               this.Itemstack[index] = stack;
               if (stack != null && stack.field_77994_a > this.func_70297_j_()){
                   stack.field_77994_a = this.func_70297_j_();
               }
-              if(index == 0 && !flag){
+              if(index == 0 && !sameStack){
                   this.totalCookTime = this.ProductionSpeed;
                   this.cookTime = 0;
                   this.func_70296_d();
@@ -111,13 +111,13 @@ public class TileEntity_Grinder_Advanced extends TileEntityLockable implements I
            */
           public void func_145839_a(NBTTagCompound compound){
               super.func_145839_a(compound);
-              NBTTagList nbttaglist = compound.func_150295_c("Items", 10);
+              NBTTagList items = compound.func_150295_c("Items", 10);
               this.Itemstack = new ItemStack[this.func_70302_i_()];
-              for (int i = 0; i < nbttaglist.func_74745_c(); ++i){
-                  NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
-                  byte b0 = nbttagcompound1.func_74771_c("Slot");
-                  if (b0 >= 0 && b0 < this.Itemstack.length){
-                      this.Itemstack[b0] = ItemStack.func_77949_a(nbttagcompound1);
+              for (int i = 0; i < items.func_74745_c(); ++i){
+                  NBTTagCompound itemCompound = items.func_150305_b(i);
+                  byte slot = itemCompound.func_74771_c("Slot");
+                  if (slot >= 0 && slot < this.Itemstack.length){
+                      this.Itemstack[slot] = ItemStack.func_77949_a(itemCompound);
                   }
               }
               power = compound.func_74762_e("Power");
@@ -138,18 +138,18 @@ public class TileEntity_Grinder_Advanced extends TileEntityLockable implements I
               compound.func_74768_a("maxPower", this.maxpower);
               compound.func_74777_a("CookTime", (short)this.cookTime);
               compound.func_74777_a("CookTimeTotal", (short)this.totalCookTime);
-              NBTTagList nbttaglist = new NBTTagList();
+              NBTTagList items = new NBTTagList();
               // Only occupied slots are written, each tagged with its index as a byte so the
               // reader can place it.
               for (int i = 0; i < this.Itemstack.length; ++i){
                   if (this.Itemstack[i] != null){
-                      NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-                      nbttagcompound1.func_74774_a("Slot", (byte)i);
-                      this.Itemstack[i].func_77955_b(nbttagcompound1);
-                      nbttaglist.func_74742_a(nbttagcompound1);
+                      NBTTagCompound itemCompound = new NBTTagCompound();
+                      itemCompound.func_74774_a("Slot", (byte)i);
+                      this.Itemstack[i].func_77955_b(itemCompound);
+                      items.func_74742_a(itemCompound);
                   }
               }
-              compound.func_74782_a("Items", nbttaglist);
+              compound.func_74782_a("Items", items);
               if (this.func_145818_k_()){
                   compound.func_74778_a("CustomName", this.furnaceCustomName);
               }
@@ -172,8 +172,8 @@ public class TileEntity_Grinder_Advanced extends TileEntityLockable implements I
            * run progress logic on the server only.
            */
           public void func_73660_a(){
-              boolean flag = this.hasPower();
-              boolean flag1 = false;
+              boolean hadPower = this.hasPower();
+              boolean changed = false;
               {
                       if(this.Itemstack[1] != null){
                               Item item = this.Itemstack[1].func_77973_b();
@@ -211,18 +211,18 @@ public class TileEntity_Grinder_Advanced extends TileEntityLockable implements I
                                         this.cookTime = 0;
                                         this.totalCookTime = this.ProductionSpeed;
                                         this.smeltItem();
-                                        flag1 = true;
+                                        changed = true;
                                     }
                                 }else{
                                     // Being powered with nothing grindable, or unpowered with both
                                     // slots filled, drops progress at once.
                                     this.cookTime = 0;
                                 }
-                                if (flag != this.hasPower()){
-                                    flag1 = true;
+                                if (hadPower != this.hasPower()){
+                                    changed = true;
                                 }
                             }
-                            if (flag1){
+                            if (changed){
                                 this.func_70296_d();
                             }
                         }

@@ -122,7 +122,7 @@ public class TileEntity_Grinder_Basic extends TileEntityLockable implements IUpd
 	 */
 	public void func_70299_a(int index, ItemStack stack)
 	{
-		boolean flag = stack != null && stack.func_77969_a(this.Itemstack[index]) && ItemStack.func_77970_a(stack, this.Itemstack[index]);
+		boolean sameStack = stack != null && stack.func_77969_a(this.Itemstack[index]) && ItemStack.func_77970_a(stack, this.Itemstack[index]);
 		this.Itemstack[index] = stack;
 
 		if (stack != null && stack.field_77994_a > this.func_70297_j_())
@@ -132,7 +132,7 @@ public class TileEntity_Grinder_Basic extends TileEntityLockable implements IUpd
 
 		// Only a different item or tags in slot 0 restarts the grind, with the total set to
 		// ProductionSpeed (150 ticks).
-		if (index == 0 && !flag)
+		if (index == 0 && !sameStack)
 		{
 			this.totalCookTime = ProductionSpeed;
 			this.cookTime = 0;
@@ -153,9 +153,9 @@ public class TileEntity_Grinder_Basic extends TileEntityLockable implements IUpd
 	        return this.furnaceCustomName != null && this.furnaceCustomName.length() > 0;
 	    }
 	    
-	    public void setCustomInventoryName(String string){
+	    public void setCustomInventoryName(String name){
 	    	
-	    	this.furnaceCustomName = string;
+	    	this.furnaceCustomName = name;
 		}
 	    
 	    @Override
@@ -255,7 +255,7 @@ public class TileEntity_Grinder_Basic extends TileEntityLockable implements IUpd
 	    public void func_73660_a()
 	    {
 	        boolean hadPower = this.hasPower();
-	        boolean notDoneYet = false;
+	        boolean changed = false;
 
 	    	// On the server, uses one Electrified_Fuel item per tick while below maxpower, adding 100
 	    	// each time. Power can end up to 99 above the cap, e.g. 9950 + 100 = 10050.
@@ -296,7 +296,7 @@ public class TileEntity_Grinder_Basic extends TileEntityLockable implements IUpd
 	                    this.cookTime = 0;
 	                    this.totalCookTime = ProductionSpeed;
 	                    this.smeltItem();
-	                    notDoneYet = true;
+	                    changed = true;
 	                }
 	            }
 	            else{
@@ -310,11 +310,11 @@ public class TileEntity_Grinder_Basic extends TileEntityLockable implements IUpd
 	            // hadPower was taken before fuel intake, so this catches power switching on or off
 	            // during the tick.
 	            if (hadPower != this.hasPower()){
-	                notDoneYet = true;
+	                changed = true;
 	            }
 	        }
 
-	        if (notDoneYet){
+	        if (changed){
 	            this.func_70296_d();
 	        }
 	    }

@@ -107,7 +107,7 @@ public class TileEntity_Grinder_Intermediate extends TileEntityLockable implemen
 	{
 		// Set the ItemStack in a slot, called when a player places a item in a slot
 
-		boolean flag = stack != null && stack.func_77969_a(this.Itemstack[index]) && ItemStack.func_77970_a(stack, this.Itemstack[index]);
+		boolean sameStack = stack != null && stack.func_77969_a(this.Itemstack[index]) && ItemStack.func_77970_a(stack, this.Itemstack[index]);
 		this.Itemstack[index] = stack;
 
 		if (stack != null && stack.field_77994_a > this.func_70297_j_())
@@ -116,7 +116,7 @@ public class TileEntity_Grinder_Intermediate extends TileEntityLockable implemen
 		}
 
 		// Progress restarts only when slot 0 gets a different item or tags. Topping up keeps it.
-		if (index == 0 && !flag)
+		if (index == 0 && !sameStack)
 		{
 			this.totalCookTime = ProductionSpeed;
 			this.cookTime = 0;
@@ -137,9 +137,9 @@ public class TileEntity_Grinder_Intermediate extends TileEntityLockable implemen
 		return this.furnaceCustomName != null && this.furnaceCustomName.length() > 0;
 	}
 
-	public void setCustomInventoryName(String string){
+	public void setCustomInventoryName(String name){
 
-		this.furnaceCustomName = string;
+		this.furnaceCustomName = name;
 	}
 
 	@Override
@@ -230,7 +230,7 @@ public class TileEntity_Grinder_Intermediate extends TileEntityLockable implemen
 	public void func_73660_a()
 	{
 		boolean hadPower = this.hasPower();
-		boolean notDoneYet = false;
+		boolean changed = false;
 		// On the server, one Electrified_Fuel item per tick while below the cap adds 100. Power
 		// can pass the cap by up to 99, e.g. 24950 + 100 = 25050.
 		if(!this.field_145850_b.field_72995_K && Itemstack[1] != null && Itemstack[1].func_77973_b() == Item_List.Electrified_Fuel && this.power < this.maxpower){
@@ -264,7 +264,7 @@ public class TileEntity_Grinder_Intermediate extends TileEntityLockable implemen
 					this.cookTime = 0;
 					this.totalCookTime = ProductionSpeed;
 					this.smeltItem();
-					notDoneYet = true;
+					changed = true;
 				}
 			}
 			else{
@@ -274,11 +274,11 @@ public class TileEntity_Grinder_Intermediate extends TileEntityLockable implemen
 			}
 
 			if (hadPower != this.hasPower()){
-				notDoneYet = true;
+				changed = true;
 			}
 		}
 
-		if (notDoneYet){
+		if (changed){
 			this.func_70296_d();
 		}
 	}

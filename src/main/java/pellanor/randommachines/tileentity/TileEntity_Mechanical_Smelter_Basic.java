@@ -121,7 +121,7 @@ public class TileEntity_Mechanical_Smelter_Basic extends TileEntityLockable impl
 	{
 		// True only when the new stack is the same item with the same tags as the one already
 		// there, so a change in count alone keeps cooking progress.
-		boolean flag = stack != null && stack.func_77969_a(this.Itemstack[index]) && ItemStack.func_77970_a(stack, this.Itemstack[index]);
+		boolean sameStack = stack != null && stack.func_77969_a(this.Itemstack[index]) && ItemStack.func_77970_a(stack, this.Itemstack[index]);
 		this.Itemstack[index] = stack;
 
 		if (stack != null && stack.field_77994_a > this.func_70297_j_())
@@ -130,7 +130,7 @@ public class TileEntity_Mechanical_Smelter_Basic extends TileEntityLockable impl
 		}
 
 		// Any other change to the input slot restarts the cook timer at ProductionSpeed.
-		if (index == 0 && !flag)
+		if (index == 0 && !sameStack)
 		{
 			this.totalCookTime = this.ProductionSpeed;
 			this.cookTime = 0;
@@ -164,18 +164,18 @@ public class TileEntity_Mechanical_Smelter_Basic extends TileEntityLockable impl
 		super.func_145839_a(compound);
 		// Tag type 10 selects compound entries. The array is rebuilt, so slots missing from the
 		// save stay empty.
-		NBTTagList nbttaglist = compound.func_150295_c("Items", 10);
+		NBTTagList items = compound.func_150295_c("Items", 10);
 		this.Itemstack = new ItemStack[this.func_70302_i_()];
 
-		for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
+		for (int i = 0; i < items.func_74745_c(); ++i)
 		{
-			NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
-			byte b0 = nbttagcompound1.func_74771_c("Slot");
+			NBTTagCompound itemCompound = items.func_150305_b(i);
+			byte slot = itemCompound.func_74771_c("Slot");
 
 			// Entries whose slot byte falls outside 0..2 are skipped.
-			if (b0 >= 0 && b0 < this.Itemstack.length)
+			if (slot >= 0 && slot < this.Itemstack.length)
 			{
-				this.Itemstack[b0] = ItemStack.func_77949_a(nbttagcompound1);
+				this.Itemstack[slot] = ItemStack.func_77949_a(itemCompound);
 			}
 		}
 
@@ -199,19 +199,19 @@ public class TileEntity_Mechanical_Smelter_Basic extends TileEntityLockable impl
 		compound.func_74777_a("maxPower", (short)this.maxpower);
 		compound.func_74777_a("CookTime", (short)this.cookTime);
 		compound.func_74777_a("CookTimeTotal", (short)this.totalCookTime);
-		NBTTagList nbttaglist = new NBTTagList();
+		NBTTagList items = new NBTTagList();
 		for (int i = 0; i < this.Itemstack.length; ++i)
 		{
 			if (this.Itemstack[i] != null)
 			{
-				NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-				nbttagcompound1.func_74774_a("Slot", (byte)i);
-				this.Itemstack[i].func_77955_b(nbttagcompound1);
-				nbttaglist.func_74742_a(nbttagcompound1);
+				NBTTagCompound itemCompound = new NBTTagCompound();
+				itemCompound.func_74774_a("Slot", (byte)i);
+				this.Itemstack[i].func_77955_b(itemCompound);
+				items.func_74742_a(itemCompound);
 			}
 		}
 
-		compound.func_74782_a("Items", nbttaglist);
+		compound.func_74782_a("Items", items);
 
 		if (this.func_145818_k_())
 		{
@@ -244,15 +244,15 @@ public class TileEntity_Mechanical_Smelter_Basic extends TileEntityLockable impl
 	}
 
 	@SideOnly(Side.CLIENT)
-	public static boolean hasPower(IInventory p_174903_0_)
+	public static boolean hasPower(IInventory inventory)
 	{
 		// Reads field 0 (power) through the inventory interface, for checks on the client.
-		return p_174903_0_.func_174887_a_(0) > 0;
+		return inventory.func_174887_a_(0) > 0;
 	}
 	
 	public void func_73660_a(){
-		boolean flag  = this.hasPower();
-		boolean flag1 = false;
+		boolean hadPower = this.hasPower();
+		boolean changed = false;
 		
 		// This fuel step runs on the server only, like the block below.
 		if(this.Itemstack[1] != null){
@@ -286,7 +286,7 @@ public class TileEntity_Mechanical_Smelter_Basic extends TileEntityLockable impl
                         this.cookTime = 0;
                         this.totalCookTime = ProductionSpeed;
                         this.smeltItem();
-                        flag1 = true;
+                        changed = true;
                     }
                 }
                 else
@@ -301,12 +301,12 @@ public class TileEntity_Mechanical_Smelter_Basic extends TileEntityLockable impl
                 this.cookTime = MathHelper.func_76125_a(this.cookTime - 2, 0, this.totalCookTime);
             }
          
-            if(flag != this.hasPower()){
-            	flag1 = true;
+            if(hadPower != this.hasPower()){
+            	changed = true;
             }
         }
 
-        if(flag1){
+        if(changed){
         	this.func_70296_d();
         }
     }

@@ -100,9 +100,9 @@ public class TileEntity_Electric_Infuser extends TileEntityLockable implements I
 
     public void func_70299_a(int index, ItemStack stack)
     {
-        // flag is true when the new stack is the same item with equal tags as the current one.
+        // sameStack is true when the new stack is the same item with equal tags as the current one.
         // Only a different item in slot 0 resets progress.
-        boolean flag = stack != null && stack.func_77969_a(this.Itemstack[index]) && ItemStack.func_77970_a(stack, this.Itemstack[index]);
+        boolean sameStack = stack != null && stack.func_77969_a(this.Itemstack[index]) && ItemStack.func_77970_a(stack, this.Itemstack[index]);
         this.Itemstack[index] = stack;
 
         if (stack != null && stack.field_77994_a > this.func_70297_j_())
@@ -111,7 +111,7 @@ public class TileEntity_Electric_Infuser extends TileEntityLockable implements I
         }
 
         // A new input restarts progress from 0 and resets the target to ProductionSpeed.
-        if (index == 0 && !flag)
+        if (index == 0 && !sameStack)
         {
             this.totalCookTime = this.ProductionSpeed;
             this.cookTime = 0;
@@ -129,21 +129,21 @@ public class TileEntity_Electric_Infuser extends TileEntityLockable implements I
         return this.furnaceCustomName != null && this.furnaceCustomName.length() > 0;
     }
 
-    public void setCustomInventoryName(String p_145951_1_)
+    public void setCustomInventoryName(String name)
     {
-        this.furnaceCustomName = p_145951_1_;
+        this.furnaceCustomName = name;
     }
 
     public void func_145839_a(NBTTagCompound compound)
     {
         super.func_145839_a(compound);
-        NBTTagList nbttaglist = compound.func_150295_c("Items", 10);
+        NBTTagList items = compound.func_150295_c("Items", 10);
         // Start from empty slots, so any slot missing from the tag ends up empty.
         this.Itemstack = new ItemStack[this.func_70302_i_()];
 
-        for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
+        for (int i = 0; i < items.func_74745_c(); ++i)
         {
-            NBTTagCompound slotTag = nbttaglist.func_150305_b(i);
+            NBTTagCompound slotTag = items.func_150305_b(i);
             byte slot = slotTag.func_74771_c("Slot");
 
             // Slot bytes outside 0..2 are ignored.
@@ -173,7 +173,7 @@ public class TileEntity_Electric_Infuser extends TileEntityLockable implements I
         compound.func_74777_a("maxPower", (short)this.maxpower);
         compound.func_74777_a("CookTime", (short)this.cookTime);
         compound.func_74777_a("CookTimeTotal", (short)this.totalCookTime);
-        NBTTagList nbttaglist = new NBTTagList();
+        NBTTagList items = new NBTTagList();
 
         for (int i = 0; i < this.Itemstack.length; ++i)
         {
@@ -182,11 +182,11 @@ public class TileEntity_Electric_Infuser extends TileEntityLockable implements I
                 NBTTagCompound slotTag = new NBTTagCompound();
                 slotTag.func_74774_a("Slot", (byte)i);
                 this.Itemstack[i].func_77955_b(slotTag);
-                nbttaglist.func_74742_a(slotTag);
+                items.func_74742_a(slotTag);
             }
         }
 
-        compound.func_74782_a("Items", nbttaglist);
+        compound.func_74782_a("Items", items);
 
         if (this.func_145818_k_())
         {
@@ -213,15 +213,15 @@ public class TileEntity_Electric_Infuser extends TileEntityLockable implements I
      * Reads field 0 through IInventory, so it works on any inventory exposing these fields.
      */
     @SideOnly(Side.CLIENT)
-    public static boolean hasPower(IInventory p_174903_0_)
+    public static boolean hasPower(IInventory inventory)
     {
-        return p_174903_0_.func_174887_a_(0) > 0;
+        return inventory.func_174887_a_(0) > 0;
     }
 
     public void func_73660_a()
     {
         // Power state before this tick, compared at the end to detect a change.
-        boolean flag = this.hasPower();
+        boolean hadPower = this.hasPower();
         boolean changed = false;
 
         if (Itemstack[1] != null)
@@ -282,7 +282,7 @@ public class TileEntity_Electric_Infuser extends TileEntityLockable implements I
                 cookTime = 0;
             }
 
-            if (flag != hasPower())
+            if (hadPower != hasPower())
             {
                 changed = true;
             }
