@@ -70,9 +70,9 @@ public abstract class Container_Machine extends Container
 
 			if (value != this.fields[id])
 			{
-				for (Object listener : this.field_75149_d)
+				for (ICrafting listener : this.field_75149_d)
 				{
-					((ICrafting)listener).func_71112_a(this, id, value);
+					listener.func_71112_a(this, id, value);
 				}
 				this.fields[id] = value;
 			}
@@ -93,7 +93,7 @@ public abstract class Container_Machine extends Container
 	@Override
 	public ItemStack func_82846_b(EntityPlayer player, int index)
 	{
-		Slot slot = (Slot)this.field_75151_b.get(index);
+		Slot slot = this.field_75151_b.get(index);
 
 		if (slot == null || !slot.func_75216_d())
 		{
@@ -145,7 +145,7 @@ public abstract class Container_Machine extends Container
 
 		if (stack.field_77994_a == 0)
 		{
-			slot.func_75215_d((ItemStack)null);
+			slot.func_75215_d(null);
 		}
 		else
 		{

@@ -352,7 +352,7 @@ public class TileEntity_Electrofied_Fueler extends TileEntityLockable implements
 	{
 		// Usable only while this tile is still the one at its position and the player is within a
 		// squared distance of 64 (8 blocks) of its centre.
-		return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+		return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 	}
 
 	public void func_174889_b(EntityPlayer player) {}

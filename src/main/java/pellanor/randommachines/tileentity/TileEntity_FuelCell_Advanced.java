@@ -103,7 +103,6 @@ public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements 
 
     public void func_70299_a(int index, ItemStack stack)
     {
-        boolean flag = stack != null && stack.func_77969_a(this.Itemstack[index]) && ItemStack.func_77970_a(stack, this.Itemstack[index]);
         this.Itemstack[index] = stack;
 
         // A stack larger than 64 is stored, then cut down to 64 in place.
@@ -123,7 +122,7 @@ public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements 
     {
         // Usable only while this tile is still the one at its own position. The distance is
         // measured from the block centre (+0.5 on each axis) and compared against 64.
-        return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+        return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
     }
 
     public void func_174889_b(EntityPlayer player) {}

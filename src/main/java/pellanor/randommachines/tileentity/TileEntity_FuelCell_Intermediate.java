@@ -111,7 +111,6 @@ public class TileEntity_FuelCell_Intermediate extends TileEntityLockable impleme
 	    }
 	    public void func_70299_a(int index, ItemStack stack)
 	    {
-	        boolean flag = stack != null && stack.func_77969_a(this.Itemstack[index]) && ItemStack.func_77970_a(stack, this.Itemstack[index]);
 	        this.Itemstack[index] = stack;
 
 	        // Stack size is clamped to func_70297_j_, which is 64.
@@ -128,7 +127,7 @@ public class TileEntity_FuelCell_Intermediate extends TileEntityLockable impleme
 	    {
 	        // Usable only while this tile is still the one at its position and func_70092_e to the
 	        // block centre is at most 64.0.
-	        return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+	        return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 	    }
 	    public void func_174889_b(EntityPlayer player){}
 	    public void func_174886_c(EntityPlayer player){}

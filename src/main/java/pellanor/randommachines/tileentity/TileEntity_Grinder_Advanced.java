@@ -174,7 +174,6 @@ public class TileEntity_Grinder_Advanced extends TileEntityLockable implements I
           public void func_73660_a(){
               boolean hadPower = this.hasPower();
               boolean changed = false;
-              {
                       if(this.Itemstack[1] != null){
                               Item item = this.Itemstack[1].func_77973_b();
 
@@ -225,7 +224,6 @@ public class TileEntity_Grinder_Advanced extends TileEntityLockable implements I
                             if (changed){
                                 this.func_70296_d();
                             }
-                        }
                     }
           /**
            * True when slot 0 has a grinding result and slot 2 can take it: slot 2 is empty, or it
@@ -250,7 +248,7 @@ public class TileEntity_Grinder_Advanced extends TileEntityLockable implements I
                       return result <= this.func_70297_j_() && result <= this.Itemstack[2].func_77976_d();
                   }
              }
-          public void smeltItem(){{
+          public void smeltItem(){
                       // Rechecks canSmelt and hasPower, so a call when not ready changes nothing.
                       if (this.canSmelt() && this.hasPower()){
                               ItemStack itemstack = GrinderRecipes.instance().getGrindingResult(this.Itemstack[0]);
@@ -264,8 +262,11 @@ public class TileEntity_Grinder_Advanced extends TileEntityLockable implements I
                               // below permits both items.
                               if (this.Itemstack[0].func_77973_b() == Item.func_150898_a(Blocks.field_150360_v) && this.Itemstack[0].func_77960_j() == 1 && this.Itemstack[1] != null && this.Itemstack[1].func_77973_b() == Items.field_151133_ar){
                                   this.Itemstack[1] = new ItemStack(Items.field_151131_as);
-                              }this.Itemstack[0].field_77994_a--;if (this.Itemstack[0].field_77994_a <= 0){this.Itemstack[0] = null;}
-                  }
+                              }
+                              this.Itemstack[0].field_77994_a--;
+                              if (this.Itemstack[0].field_77994_a <= 0){
+                                  this.Itemstack[0] = null;
+                              }
                   }
               }
           public static boolean isItemFuel(ItemStack stack){
@@ -277,7 +278,7 @@ public class TileEntity_Grinder_Advanced extends TileEntityLockable implements I
             }
         }
           public boolean func_70300_a(EntityPlayer player){
-              return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+              return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
           }
           public void func_174889_b(EntityPlayer player){}
           public void func_174886_c(EntityPlayer player){}

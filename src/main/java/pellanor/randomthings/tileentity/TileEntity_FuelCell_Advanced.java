@@ -92,7 +92,6 @@ public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements 
      */
     public void func_70299_a(int index, ItemStack stack)
     {
-        boolean flag = stack != null && stack.func_77969_a(this.Itemstack[index]) && ItemStack.func_77970_a(stack, this.Itemstack[index]);
         this.Itemstack[index] = stack;
 
         if (stack != null && stack.field_77994_a > this.func_70297_j_())
@@ -112,7 +111,7 @@ public class TileEntity_FuelCell_Advanced extends TileEntityLockable implements 
      */
     public boolean func_70300_a(EntityPlayer player)
     {
-        return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+        return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
     }
 
     public void func_174889_b(EntityPlayer player){}
