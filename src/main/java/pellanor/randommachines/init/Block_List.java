@@ -29,6 +29,7 @@ import pellanor.randommachines.Blocks.ores.Block_Silver_Ore;
 import pellanor.randommachines.Blocks.ores.Block_Tin_Ore;
 import pellanor.randommachines.Blocks.ores.Block_Titanium_Ore;
 import pellanor.randommachines.Blocks.ores.Block_Topaz_Ore;
+import pellanor.randommachines.main.Reference;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -192,7 +193,7 @@ public class Block_List {
     	// characters dropped, using the "inventory" variant. It lines up with the registry name
     	// only when this string and the block's string in Register agree after those five
     	// characters. Renaming a block therefore means renaming its model resource too.
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("randommachines" + ":" + item.func_77658_a().substring(5), "inventory"));
+    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Reference.MOD_ID + ":" + item.func_77658_a().substring(5), "inventory"));
     
     }
 }
