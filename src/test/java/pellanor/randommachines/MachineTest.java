@@ -270,9 +270,9 @@ public class MachineTest
     @Test
     public void cookingMachineStopsTakingFuelAtItsCap()
     {
-        for (Block mended : new Block[] {Block_List.Mechanical_Smelter_Basic, Block_List.Mechanical_Smelter_Advanced, Block_List.Grinder_Advanced})
+        for (Block tier : new Block[] {Block_List.Mechanical_Smelter_Basic, Block_List.Mechanical_Smelter_Advanced, Block_List.Grinder_Advanced})
         {
-            ISidedInventory m = machine(mended);
+            ISidedInventory m = machine(tier);
             m.func_70299_a(0, stack(Block_List.Copper_Ore, 64));
             m.func_70299_a(1, fuel(64));
             int max = m.func_174887_a_(1);
@@ -280,7 +280,7 @@ public class MachineTest
             for (int i = 0; i < 64; i++)
             {
                 tick(1);
-                assertTrue(mended.func_149739_a() + " power " + m.func_174887_a_(0), m.func_174887_a_(0) <= max + 99);
+                assertTrue(tier.func_149739_a() + " power " + m.func_174887_a_(0), m.func_174887_a_(0) <= max + 99);
             }
             assertNotNull("fuel left over", m.func_70301_a(1));
         }
