@@ -11,7 +11,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class Gui_Grinder_Intermediate extends GuiContainer
 {
-    private static final ResourceLocation furnaceGuiTextures = new ResourceLocation("randommachines:textures/gui/container/Grinder.png");
+    private static final ResourceLocation GrinderGuiTextures = new ResourceLocation("randommachines:textures/gui/container/Grinder.png");
     private final InventoryPlayer playerInventory;
     private IInventory tileFurnace;
     private static final String __OBFID = "CL_00000758";
@@ -42,7 +42,7 @@ public class Gui_Grinder_Intermediate extends GuiContainer
     	
     	GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
     	
-        this.field_146297_k.func_110434_K().func_110577_a(furnaceGuiTextures);
+        this.field_146297_k.func_110434_K().func_110577_a(GrinderGuiTextures);
         int guiLeft = (this.field_146294_l - field_146999_f) / 2;
         int guiTop = (this.field_146295_m - field_147000_g) / 2;
         func_73729_b(guiLeft, guiTop, 0, 0, this.field_146999_f, this.field_147000_g);
