@@ -13,7 +13,7 @@ public class NBTTagByte extends NBTBase.NBTPrimitive
     @Override
     public byte func_74732_a()
     {
-        return (byte) 1;
+        return 1;
     }
 
     @Override
@@ -25,19 +25,19 @@ public class NBTTagByte extends NBTBase.NBTPrimitive
     @Override
     public int func_150287_d()
     {
-        return (int) this.data;
+        return this.data;
     }
 
     @Override
     public short func_150289_e()
     {
-        return (short) ((int) this.data & 0xFFFF);
+        return (short) (this.data & 0xFFFF);
     }
 
     @Override
     public byte func_150290_f()
     {
-        return (byte) ((int) this.data & 0xFF);
+        return (byte) (this.data & 0xFF);
     }
 
     @Override
@@ -55,6 +55,6 @@ public class NBTTagByte extends NBTBase.NBTPrimitive
     @Override
     public int hashCode()
     {
-        return super.hashCode() ^ (int) this.data;
+        return super.hashCode() ^ this.data;
     }
 }

@@ -11,7 +11,7 @@ public class NBTTagCompound extends NBTBase
     @Override
     public byte func_74732_a()
     {
-        return (byte) 10;
+        return 10;
     }
 
     /** setTag */

@@ -13,7 +13,7 @@ public class NBTTagInt extends NBTBase.NBTPrimitive
     @Override
     public byte func_74732_a()
     {
-        return (byte) 3;
+        return 3;
     }
 
     @Override
@@ -25,25 +25,25 @@ public class NBTTagInt extends NBTBase.NBTPrimitive
     @Override
     public int func_150287_d()
     {
-        return (int) this.data;
+        return this.data;
     }
 
     @Override
     public short func_150289_e()
     {
-        return (short) ((int) this.data & 0xFFFF);
+        return (short) (this.data & 0xFFFF);
     }
 
     @Override
     public byte func_150290_f()
     {
-        return (byte) ((int) this.data & 0xFF);
+        return (byte) (this.data & 0xFF);
     }
 
     @Override
     public String toString()
     {
-        return String.valueOf(this.data) + "";
+        return String.valueOf(this.data);
     }
 
     @Override
@@ -55,6 +55,6 @@ public class NBTTagInt extends NBTBase.NBTPrimitive
     @Override
     public int hashCode()
     {
-        return super.hashCode() ^ (int) this.data;
+        return super.hashCode() ^ this.data;
     }
 }

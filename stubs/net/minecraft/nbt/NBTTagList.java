@@ -51,7 +51,7 @@ public class NBTTagList extends NBTBase
     @Override
     public byte func_74732_a()
     {
-        return (byte) 9;
+        return 9;
     }
 
     @Override

@@ -14,7 +14,7 @@ public class NBTTagString extends NBTBase
     @Override
     public byte func_74732_a()
     {
-        return (byte) 8;
+        return 8;
     }
 
     @Override

@@ -53,7 +53,7 @@ public abstract class GuiContainer extends GuiScreen
 
         try
         {
-            GlStateManager.func_179109_b((float) this.field_147003_i, (float) this.field_147009_r, 0.0F);
+            GlStateManager.func_179109_b(this.field_147003_i, this.field_147009_r, 0.0F);
             this.func_146979_b(mouseX, mouseY);
         }
         finally
